@@ -1,0 +1,26 @@
+package app.flow;
+
+import app.flow.g_2;
+
+public final class ChainedContinuation extends E3.c_2 {
+        public L3.c_2 callback;
+        public int flags;
+        public final g_2 processor;
+        public Object result;
+
+        public ChainedContinuation(g_2 processor, E3.c_2 completion) {
+            super(completion);
+            this.processor = processor;
+        }
+
+        /**
+         * Saves the resumed value, sets the top flag bit, then re-enters processor.c. Only this
+         * object carries state into that call.
+         */
+        @Override // E3.c_2
+        public final Object o(Object obj) {
+            this.result = obj;
+            this.flags |= Integer.MIN_VALUE;
+            return this.processor.c(null, 0.0f, null, this);
+        }
+    }

@@ -1,0 +1,14 @@
+package app.payment
+
+import kotlinx.coroutines.delay
+
+/**
+ * Rafraîchit l'état toutes les 30 s, sans fin.
+ */
+internal suspend fun HotspotViewModel.periodicRefresh() {
+    // Ends only when the calling coroutine is cancelled; the first refresh waits a full 30 s.
+    while (true) {
+        delay(30000L)
+        refresh()
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.viewmodel;
+
+import functions.NullaryAction;
+
+import internal.Lambda;
+
+/**
+ * Default supplier for a local nobody provides; always returns null.
+ */
+public final class NullValueProvider extends Lambda implements NullaryAction {
+   public static final NullValueProvider NULL = new NullValueProvider(0);
+
+   @Override
+   public final Object invoke() {
+      return null;
+   }
+
+   public NullValueProvider(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,44 @@
+package p3;
+
+import K.d0_2;
+
+import androidx.lifecycle.K_2;
+
+public final class F implements L3.a_2 {
+    public final HotspotViewModel viewModel;
+    public final boolean isDark;
+    public final d0_2 themeMode;
+
+    public F(HotspotViewModel viewModel, boolean isDark, d0_2 themeMode) {
+        this.viewModel = viewModel;
+        this.isDark = isDark;
+        this.themeMode = themeMode;
+    }
+
+    @Override
+    public final Object a() {
+        // Picks the next theme mode from the current one and hands it to the view model.
+        r3.a_2 nextMode;
+        // Ordinal 1 always moves to Sombre and ordinal 2 to Clair. Ordinal 0 moves to the opposite
+        // of isDark, and any other ordinal throws F1.c_2.
+        switch (((r3.a_2) this.themeMode.getValue()).ordinal()) {
+            case 0:
+                nextMode = this.isDark ? r3.a_2.Clair : r3.a_2.Sombre;
+                break;
+            case 1:
+                nextMode = r3.a_2.Sombre;
+                break;
+            case 2:
+                nextMode = r3.a_2.Clair;
+                break;
+            default:
+                throw new F1.c_2();
+        }
+        HotspotViewModel handler = this.viewModel;
+        handler.getClass();
+        // nextMode is handed to e_2 together with the view model. This method sets no state
+        // itself.
+        W3.z_2.t(K_2.k(handler), null, null, new e_2(handler, nextMode, null), 3);
+        return y3.o_2.a;
+    }
+}
