@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.compositionLocalOf's local (policy, default factory). */
+public final class ProvidableLocal extends CompositionLocal {
+    public ProvidableLocal(EqualityPolicy policy, L3.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}
