@@ -3,7 +3,9 @@ package A;
 /**
  * Stand-in for R8's synthesized outlines under their obfuscated class name. These are the
  * data-class and string ones: e and f add a field's hash to a running data-class hash and
- * multiply, i concatenates around an int, n appends two strings to a builder.
+ * multiply, i concatenates around an int, n appends two strings to a builder. q, h and w are the
+ * firebase-encoders FieldDescriptor steps: q starts a property map (annotation type to value), h
+ * finishes one and gives the next field's tag, w finishes the last.
  */
 public final class k_2 {
     private k_2() {
@@ -23,5 +25,21 @@ public final class k_2 {
 
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    public static java.util.Map<Class<?>, Object> q(Class<?> type, Object value) {
+        java.util.Map<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(type, value);
+        return properties;
+    }
+
+    public static app.menu.TagValue h(Object properties, int tag) {
+        w(properties);
+        return new app.menu.TagValue(tag);
+    }
+
+    /** The finished descriptor's properties. */
+    public static Object w(Object properties) {
+        return java.util.Collections.unmodifiableMap((java.util.Map<?, ?>) properties);
     }
 }
