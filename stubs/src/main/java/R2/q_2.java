@@ -4,7 +4,7 @@ package R2;
  * Stand-in for the R8-merged class behind androidx.compose.ui.graphics.Shape (RectangleShape and
  * the base of the rounded shapes) and datatransport's UptimeClock (new R2.q_2(13)).
  */
-public class q_2 {
+public class q_2 implements x2.a_2 {
     public final int kind;
 
     public q_2(int kind) {
@@ -16,7 +16,7 @@ public class q_2 {
         return 0f;
     }
 
-    /** The uptime clock's reading. */
+    /** The uptime clock's reading (x2.a_2, datatransport's Clock). */
     public long a() {
         return android.os.SystemClock.elapsedRealtime();
     }

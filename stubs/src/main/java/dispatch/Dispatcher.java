@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Stand-in for datatransport's WorkScheduler under a made-up name. */
+public interface Dispatcher {
+}
