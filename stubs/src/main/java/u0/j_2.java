@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.ui.node.ComposeUiNode (the LayoutNode behind it): one node of the
  * composed tree and the plain Android view that shows it. Its measure policy picks the view, its
- * modifier the view's size, padding, background, click and scroll; its children's views go into
+ * modifier the view's size, padding, background, click, scale and scroll (padding after a scroll is
+ * the scrolled content's); its children's views go into
  * the policy's ViewGroup in composition order. f is the Companion.
  */
 public class j_2 {
@@ -140,6 +141,7 @@ public class j_2 {
         int strokeWidth = 0;
         long strokeColor = 16L;
         float alpha = 1f;
+        float scale = 1f;
         float elevation = 0;
         for (Object e : modifier.elements()) {
             if (e instanceof androidx.compose.foundation.layout.FillElement) {
@@ -208,6 +210,13 @@ public class j_2 {
                 case "shadow":
                     elevation = ((Number) v[0]).floatValue();
                     break;
+                case "scale":
+                    scale *= ((Number) v[0]).floatValue();
+                    break;
+                case "vscroll":
+                case "hscroll":
+                    drawn = true;
+                    break;
                 default:
                     break;
             }
@@ -240,6 +249,8 @@ public class j_2 {
         }
         view.setEnabled(enabled);
         view.setAlpha(alpha);
+        view.setScaleX(scale);
+        view.setScaleY(scale);
         view.setElevation(px(elevation));
     }
 }

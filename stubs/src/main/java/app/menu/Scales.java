@@ -1,0 +1,8 @@
+package app.menu;
+
+/** Stand-in for androidx.compose.ui.draw.ScaleKt under a second made-up name; see Q2.z5. */
+public final class Scales extends Q2.z5 {
+    public static ui.UiModifier scale(Object modifier, float scale) {
+        return a(modifier, scale);
+    }
+}
