@@ -106,10 +106,9 @@ object d_2 {
 
     /** snapshotFlow { block() }: the block's value, again after every state write that changes it. */
     @JvmStatic
-    fun S(block: Any?): Flow<Any?> {
-        val read = block as L3.a_2
-        val flow = MutableStateFlow(read.a())
-        p_2.onInvalidate { flow.value = read.a() }
+    fun <T> S(block: () -> T): Flow<T> {
+        val flow = MutableStateFlow(block())
+        p_2.onInvalidate { flow.value = block() }
         return flow
     }
 }
