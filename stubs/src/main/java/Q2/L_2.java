@@ -1,0 +1,6 @@
+package Q2;
+
+/** Stand-in for the material-icons holder of Icons.Filled.Logout: a is the cache the app fills with the icon it builds. */
+public class L_2 {
+    public static j0.e_2 a;
+}
