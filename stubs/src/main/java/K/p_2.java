@@ -300,6 +300,7 @@ public class p_2 {
 
     /** Emits a node of the given kind with no children of its own, for the library's leaf composables. */
     public final u0.j_2 leaf(int key, s0.G_2 policy, W.o_2 modifier) {
+        Q(key);
         U();
         if (O) {
             l(u0.i_2.b);
@@ -308,6 +309,7 @@ public class p_2 {
         d_2.R(this, u0.i_2.c, modifier == null ? W.l_2.a : modifier);
         u0.j_2 node = currentNode();
         p(true);
+        p(false);
         return node;
     }
 

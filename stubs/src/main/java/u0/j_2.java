@@ -241,13 +241,15 @@ public class j_2 {
         } else if (!policy.keepsBackground()) {
             view.setBackground(null);
         }
-        if (onClick != null) {
+        if (onClick != null && enabled) {
             view.setOnClickListener(x -> this.onClick.a());
-        } else if (!policy.keepsClick()) {
+        } else if (onClick != null || !policy.keepsClick()) {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        view.setEnabled(enabled);
+        if (onClick != null) {
+            view.setEnabled(enabled);
+        }
         view.setAlpha(alpha);
         view.setScaleX(scale);
         view.setScaleY(scale);
