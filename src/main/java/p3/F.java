@@ -4,6 +4,8 @@ import K.d0_2;
 
 import androidx.lifecycle.K_2;
 
+import app.payment.HotspotViewModel;
+
 public final class F implements L3.a_2 {
     public final HotspotViewModel viewModel;
     public final boolean isDark;
@@ -18,18 +20,18 @@ public final class F implements L3.a_2 {
     @Override
     public final Object a() {
         // Picks the next theme mode from the current one and hands it to the view model.
-        r3.a_2 nextMode;
+        app.fingerprint.ThemeChoice nextMode;
         // Ordinal 1 always moves to Sombre and ordinal 2 to Clair. Ordinal 0 moves to the opposite
         // of isDark, and any other ordinal throws F1.c_2.
-        switch (((r3.a_2) this.themeMode.getValue()).ordinal()) {
+        switch (((app.fingerprint.ThemeChoice) this.themeMode.getValue()).ordinal()) {
             case 0:
-                nextMode = this.isDark ? r3.a_2.Clair : r3.a_2.Sombre;
+                nextMode = this.isDark ? app.fingerprint.ThemeChoice.Clair : app.fingerprint.ThemeChoice.Sombre;
                 break;
             case 1:
-                nextMode = r3.a_2.Sombre;
+                nextMode = app.fingerprint.ThemeChoice.Sombre;
                 break;
             case 2:
-                nextMode = r3.a_2.Clair;
+                nextMode = app.fingerprint.ThemeChoice.Clair;
                 break;
             default:
                 throw new F1.c_2();

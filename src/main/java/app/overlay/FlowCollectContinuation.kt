@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.mapLatest
 internal suspend fun flowCollectContinuation(viewModel: Y1.r_2) {
     // mapLatest cancels an unfinished load when a newer request arrives.
     K.d_2.S(Y1.j_2(0, viewModel))
-        .mapLatest { request -> imageLoadContinuation(viewModel, request) }
+        .mapLatest { request -> imageLoadContinuation(viewModel, request as h2.i_2) }
         .collect(Y1.l_2(viewModel))
 }

@@ -38,7 +38,7 @@ import s0.N_2
  */
 class LambdaDispatcher(
     val kind: Int,
-) : (Any?) -> Any? {
+) : L3.c_2 {
     override fun invoke(arg: Any?): Any? =
         when (kind) {
             0 -> {
@@ -119,15 +119,15 @@ class LambdaDispatcher(
                             // A missing id or prix reads as 0. A duration or quota of 0 or below
                             // becomes null, so zero and absent look the same.
                             Forfait(
-                                offerId = f.optLong("id"),
-                                nom = f.optString("nom"),
-                                description = f.optString("description").ifEmpty { null },
-                                prixMinorUnits = f.optLong("prix"),
-                                currency = f.optString("currency"),
-                                dureeMinutes = f.optInt("duree_minutes").takeIf { it > 0 },
-                                quotaOctets = f.optLong("quota_bytes").takeIf { it > 0 },
-                                debit = f.optString("debit").ifEmpty { null },
-                                populaire = f.optBoolean("populaire", false),
+                                f.optLong("id"),
+                                f.optString("nom"),
+                                f.optString("description").ifEmpty { null },
+                                f.optLong("prix"),
+                                f.optString("currency"),
+                                f.optInt("duree_minutes").takeIf { it > 0 },
+                                f.optLong("quota_bytes").takeIf { it > 0 },
+                                f.optString("debit").ifEmpty { null },
+                                f.optBoolean("populaire", false),
                             )
                         }
                     }
@@ -139,9 +139,9 @@ class LambdaDispatcher(
                         (0 until pm.length()).map { i ->
                             val m = pm.getJSONObject(i)
                             MethodePaiement(
-                                methodCode = m.optString("method_code"),
-                                methodLabel = m.optString("method_label"),
-                                provider = m.optString("provider").ifEmpty { null },
+                                m.optString("method_code"),
+                                m.optString("method_label"),
+                                m.optString("provider").ifEmpty { null },
                             )
                         }
                     }
@@ -157,30 +157,30 @@ class LambdaDispatcher(
                             // The key "jeton" fills token. Absent ad fields stay empty strings and
                             // are never null.
                             PubSponsorisee(
-                                token = pub.optString("jeton"),
-                                imageUrl = pub.optString("image"),
-                                titre = pub.optString("titre"),
-                                texte = pub.optString("texte"),
-                                cta = pub.optString("cta"),
-                                mention = pub.optString("mention"),
+                                pub.optString("jeton"),
+                                pub.optString("image"),
+                                pub.optString("titre"),
+                                pub.optString("texte"),
+                                pub.optString("cta"),
+                                pub.optString("mention"),
                             )
                         }
                     }
                 // state, salePageId, network, hotspot and country keep "" when missing. Only the
                 // optional texts become null.
                 Manifeste(
-                    state = o.optString("state"),
-                    salePageId = o.optString("sale_page_id"),
-                    network = o.optString("network"),
-                    hotspot = o.optString("hotspot"),
-                    supportWhatsapp = o.optString("support_whatsapp").ifEmpty { null },
-                    jeu = o.optBoolean("jeu", false),
-                    country = o.optString("country"),
-                    forfaits = forfaits,
-                    methodes = methodes,
-                    publicites = pubs,
-                    playStoreUrl = o.optString("play_store_url").ifEmpty { null },
-                    versionMinimale = o.optString("min_version").ifEmpty { null },
+                    o.optString("state"),
+                    o.optString("sale_page_id"),
+                    o.optString("network"),
+                    o.optString("hotspot"),
+                    o.optString("support_whatsapp").ifEmpty { null },
+                    o.optBoolean("jeu", false),
+                    o.optString("country"),
+                    forfaits,
+                    methodes,
+                    pubs,
+                    o.optString("play_store_url").ifEmpty { null },
+                    o.optString("min_version").ifEmpty { null },
                 )
             }
             7 -> {
@@ -188,11 +188,11 @@ class LambdaDispatcher(
                 val r = JSONObject(json)
                 // reused is false unless the response sets it.
                 ResultatCheckout(
-                    txRef = r.optString("tx_ref"),
-                    status = r.optString("status"),
-                    redirectUrl = r.optString("redirect_url").ifEmpty { null },
-                    processingUrl = r.optString("processing_url").ifEmpty { null },
-                    reused = r.optBoolean("reused", false),
+                    r.optString("tx_ref"),
+                    r.optString("status"),
+                    r.optString("redirect_url").ifEmpty { null },
+                    r.optString("processing_url").ifEmpty { null },
+                    r.optBoolean("reused", false),
                 )
             }
             8 -> {
@@ -201,11 +201,11 @@ class LambdaDispatcher(
                 // offer_id is tested with has(), so an explicit 0 is kept as 0 and only a missing
                 // key gives null.
                 EtatTransaction(
-                    status = s.optString("status"),
-                    ticketPublicId = s.optString("ticket_public_id").ifEmpty { null },
-                    voucherUsername = s.optString("voucher_username").ifEmpty { null },
-                    voucherPassword = s.optString("voucher_password").ifEmpty { null },
-                    offerId = if (s.has("offer_id")) s.optLong("offer_id") else null,
+                    s.optString("status"),
+                    s.optString("ticket_public_id").ifEmpty { null },
+                    s.optString("voucher_username").ifEmpty { null },
+                    s.optString("voucher_password").ifEmpty { null },
+                    if (s.has("offer_id")) s.optLong("offer_id") else null,
                 )
             }
             9 -> {
@@ -218,12 +218,12 @@ class LambdaDispatcher(
                 // (20, 60) and (85, 150).
                 val fond = arg as DrawScope
                 fond.drawCircle(
-                    color = Color.c.copy(alpha = 0.08f),
+                    color = Color.White.copy(alpha = 0.08f),
                     radius = 0.6f * fond.size.minDimension,
                     center = Offset(fond.size.width * 0.2f, fond.size.height * 0.3f),
                 )
                 fond.drawCircle(
-                    color = Color.c.copy(alpha = 0.05f),
+                    color = Color.White.copy(alpha = 0.05f),
                     radius = 0.4f * fond.size.minDimension,
                     center = Offset(fond.size.width * 0.85f, fond.size.height * 0.75f),
                 )
@@ -243,9 +243,9 @@ class LambdaDispatcher(
                         brush =
                             Brush.linearGradient(
                                 listOf(
-                                    AppTheme.primaryColor,
-                                    AppTheme.secondaryColor,
-                                    AppTheme.tertiaryColor,
+                                    Color(AppTheme.gradientStart.toULong()),
+                                    Color(AppTheme.gradientMiddle.toULong()),
+                                    Color(AppTheme.gradientEnd.toULong()),
                                 ),
                                 start = Offset(4f, 2f),
                                 end = Offset(44f, 46f),
@@ -261,7 +261,7 @@ class LambdaDispatcher(
                     drawRoundRect(
                         brush =
                             Brush.radialGradient(
-                                listOf(Color.c.copy(alpha = 0.38f), Color.c.copy(alpha = 0f)),
+                                listOf(Color.White.copy(alpha = 0.38f), Color.White.copy(alpha = 0f)),
                                 center = Offset(15f, 12f),
                                 radius = 30f,
                             ),
@@ -276,12 +276,12 @@ class LambdaDispatcher(
                     // first.
                     drawPath(
                         path = IconPaths.pathAt(25.8f, 15f),
-                        color = Color.c.copy(alpha = 0.5f),
+                        color = Color.White.copy(alpha = 0.5f),
                         style = Stroke(width = 3.1f, cap = StrokeCap.Round),
                     )
                     drawPath(
                         path = IconPaths.pathAt(29.4f, 8.7f),
-                        color = Color.c.copy(alpha = 0.82f),
+                        color = Color.White.copy(alpha = 0.82f),
                         style = Stroke(width = 3.1f, cap = StrokeCap.Round),
                     )
                     // Coche finale.
@@ -290,7 +290,7 @@ class LambdaDispatcher(
                     // joins and the corner effect soften the bend.
                     drawPath(
                         path = check,
-                        brush = Brush.linearGradient(listOf(AppTheme.errorColor, AppTheme.successColor), start = Offset(18f, 30f), end = Offset(30f, 40f)),
+                        brush = Brush.linearGradient(listOf(Color(AppTheme.errorColor.toULong()), Color(AppTheme.successColor.toULong())), start = Offset(18f, 30f), end = Offset(30f, 40f)),
                         style =
                             Stroke(
                                 width = 3.3f,

@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.menu.CaptiveInfoReader
+import app.menu.CaptiveProbe
 import app.net.PortalApi
-import app.state.CodeEnCours
-import app.state.CodeErreur
-import app.state.EtatHotspot
+import app.captive.state.ProgressMessage
+import connexion.ConnexionFailed
+import app.detection.HotspotConnected
 import kotlinx.coroutines.delay
 
 /**
@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
  * puis, tant que l'état reste `pending`, interroge `/acces/connexion/{jeton}` toutes
  * les 1,5 s (40 fois au plus) jusqu'à un état final.
  */
-internal suspend fun HotspotViewModel.accessLogin(selection: EtatHotspot, code: String, password: String?) {
+internal suspend fun HotspotViewModel.accessLogin(selection: HotspotConnected, code: String, password: String?) {
     val ctx = getApplication<Application>()
     val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     // Takes the first Wi-Fi network; unlike the status path, its absence is reported to the user.
@@ -24,20 +24,20 @@ internal suspend fun HotspotViewModel.accessLogin(selection: EtatHotspot, code: 
         cm.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
     }
     if (network == null) {
-        codeStateFlow.value = CodeErreur("Wi-Fi éteint. Activez-le et réessayez.")
+        codeStateFlow.value = ConnexionFailed("Wi-Fi éteint. Activez-le et réessayez.")
         return
     }
     // ip/mac manquants : relecture sur le réseau, puis valeurs enregistrées.
     var ip = selection.captive.ip
     var mac = selection.captive.mac
-    var wlink = selection.captive.wlink
+    var wlink = selection.captive.lienLogin
     if (ip.isNullOrBlank() || mac.isNullOrBlank()) {
-        val status = CaptiveInfoReader.read(network)
+        val status = CaptiveProbe.probe(network)
         if (status != null) {
             // Each field is replaced only by a non-null value read from the portal.
             if (status.ip != null) ip = status.ip
             if (status.mac != null) mac = status.mac
-            if (status.wlink != null) wlink = status.wlink
+            if (status.lienLogin != null) wlink = status.lienLogin
         }
     }
     if (ip.isNullOrBlank() || mac.isNullOrBlank()) {
@@ -50,7 +50,7 @@ internal suspend fun HotspotViewModel.accessLogin(selection: EtatHotspot, code: 
         }
     }
     val form = S1.m_2(14)
-    form.f("page", selection.hotspot.page)
+    form.f("page", selection.manifest.salePageId)
     form.f("code", code)
     // Optional fields are sent only when they are non-blank.
     if (!password.isNullOrBlank()) form.f("password", password)
@@ -67,16 +67,16 @@ internal suspend fun HotspotViewModel.accessLogin(selection: EtatHotspot, code: 
     val initial = PortalApi.execute(network, request, PortalApi::lireEtatAcces)
     // A null result stops here with a retry message.
     if (initial == null) {
-        codeStateFlow.value = CodeErreur("Serveur injoignable ou trop de tentatives. Réessayez dans un instant.")
+        codeStateFlow.value = ConnexionFailed("Serveur injoignable ou trop de tentatives. Réessayez dans un instant.")
         return
     }
     // A first answer that is not pending is final; pending without a token counts as failed.
-    if (initial.etat != "pending") {
-        setFinalState(initial.etat)
+    if (initial.state != "pending") {
+        HotspotViewModel.handleConnectResult(this, initial.state)
         return
     }
-    var tok = initial.jeton ?: run {
-        setFinalState("failed")
+    var tok = initial.token ?: run {
+        HotspotViewModel.handleConnectResult(this, "failed")
         return
     }
     val pollInterval = 1500L
@@ -92,19 +92,19 @@ internal suspend fun HotspotViewModel.accessLogin(selection: EtatHotspot, code: 
         val data = PortalApi.execute(network, pollRequest, PortalApi::lireEtatAcces)
         // A failed poll is not retried on its own; it still uses up one of the 40 polls.
         if (data != null) {
-            if (data.etat != "pending") {
-                setFinalState(data.etat)
+            if (data.state != "pending") {
+                HotspotViewModel.handleConnectResult(this, data.state)
                 return
             }
             // Any step other than connexion is shown as code verification.
-            val stepLabel = if (data.etape == "connexion") {
+            val stepLabel = if (data.phase == "connexion") {
                 "Ouverture de votre session…"
             } else {
                 "Vérification du code…"
             }
-            codeStateFlow.value = CodeEnCours(stepLabel)
+            codeStateFlow.value = ProgressMessage(stepLabel)
         }
         polls++
     }
-    setFinalState("timeout")
+    HotspotViewModel.handleConnectResult(this, "timeout")
 }

@@ -2,8 +2,8 @@ package app.payment
 
 import android.app.Application
 import app.menu.NetworkClients
-import app.state.CodeInactif
-import app.state.EtatHotspot
+import app.captive.state.CodeIdle
+import app.detection.HotspotConnected
 import kotlinx.coroutines.delay
 
 /**
@@ -14,9 +14,9 @@ import kotlinx.coroutines.delay
 internal suspend fun HotspotViewModel.accessLogout() {
     val ctx = getApplication<Application>()
     // Without a detected hotspot or Wi-Fi network, nothing is sent and nothing is reset.
-    val etat = stateFlow.value as? EtatHotspot ?: return
+    val etat = stateFlow.value as? HotspotConnected ?: return
     val network = NetworkClients.wifiNetwork(ctx) ?: return
-    val statutHost = etat.captive.statusHost
+    val statutHost = etat.captive.passerelle
     if (!statutHost.isNullOrBlank()) {
         // Logout errors are ignored; the local session is cleared either way.
         runCatching {
@@ -26,7 +26,7 @@ internal suspend fun HotspotViewModel.accessLogout() {
         }
     }
     messageFlow.value = null
-    codeStateFlow.value = CodeInactif
+    codeStateFlow.value = CodeIdle
     // Payment restarts for the same hotspot only after session and code state are cleared.
     delay(1500)
     startPayment(etat)

@@ -17,9 +17,9 @@ import app.captive.model.Manifeste;
 import app.captive.model.MethodePaiement;
 import app.captive.model.PubSponsorisee;
 
-import status.CodeStateIdle;
-import status.ConnectStatus;
-import status.ConnectStatusError;
+import app.captive.state.CodeIdle;
+import app.payment.code.CodeLoginState;
+import connexion.ConnexionFailed;
 
 /**
  * One click action per kind. The types of context and payload change with kind, and a mismatched
@@ -65,9 +65,9 @@ public final class ActionLauncher implements L3.a_2 {
             case 2:
                 // Only an error status resets the code flow to idle. Any other status leaves the
                 // flow as it is.
-                if ((ConnectStatus) ((d0_2) this.context).getValue() instanceof ConnectStatusError) {
+                if ((CodeLoginState) ((d0_2) this.context).getValue() instanceof ConnexionFailed) {
                     Z_2 flow = ((HotspotViewModel) this.payload).codeStateFlow;
-                    CodeStateIdle idle = CodeStateIdle.INSTANCE;
+                    CodeIdle idle = CodeIdle.INSTANCE;
                     // getClass() throws NullPointerException here if codeStateFlow is null, before
                     // l is reached.
                     flow.getClass();

@@ -14,12 +14,12 @@ import app.detection.HotspotConnected;
 import app.payment.scan.PaymentFailed;
 import app.payment.scan.TransactionTracked;
 import app.payment.scan.WebViewPage;
-import app.model.ClientAddress;
+import app.captive.model.InfoCaptive;
 import app.captive.model.Forfait;
 import app.captive.model.MethodePaiement;
-import app.model.PaymentApi;
+import app.net.PortalApi;
 import app.captive.model.ResultatCheckout;
-import app.parsing.ResponseReader;
+import app.overlay.LambdaDispatcher;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ implements L3.e_2 {
       y4.b($result);
       W3.x_2 coroutineScope = (W3.x_2)this.scope;
       HotspotViewModel context = this.viewModel;
-      Object systemService = context.e().getSystemService("connectivity");
+      Object systemService = context.getApplication().getSystemService("connectivity");
       ConnectivityManager manager;
       if(systemService instanceof ConnectivityManager) {
          manager = (ConnectivityManager)systemService;
@@ -106,7 +106,7 @@ implements L3.e_2 {
       }
 
       y3.o_2 unit = y3.o_2.a;
-      Z_2 paymentFlow = context.paymentFlow;
+      Z_2 paymentFlow = context.connectStatusFlow;
       // Without Wi-Fi no request is made, and the flow ends in PaymentFailed.
       if(network == null) {
          PaymentFailed failed = new PaymentFailed("Wi-Fi éteint.");
@@ -116,11 +116,11 @@ implements L3.e_2 {
       }
 
       HotspotConnected connected = this.connection;
-      String siteId = connected.hotspot.siteId;
+      String siteId = connected.manifest.salePageId;
       Forfait forfait = this.forfait;
       long forfaitId = forfait.id;
       String methodCode = this.methode.code;
-      ClientAddress conn = connected.client;
+      InfoCaptive conn = connected.captive;
       String phone = this.phone;
       M3.k_2.f(phone, "phone");
       S1.m_2 form = new S1.m_2(14);
@@ -145,7 +145,7 @@ implements L3.e_2 {
       cb.m("X-Requested-With", "XMLHttpRequest");
       cb.m("X-WinetPay-App-Version", "0.5.0");
       cb.o("POST", checkoutBody);
-      ResultatCheckout checkout = (ResultatCheckout)PaymentApi.execute(network, cb.g(), new ResponseReader(7));
+      ResultatCheckout checkout = (ResultatCheckout)PortalApi.execute(network, cb.g(), new LambdaDispatcher(7));
       // A null result becomes a generic failure.
       if(checkout == null) {
          PaymentFailed failed = new PaymentFailed("Impossible de lancer le paiement. Vérifiez votre numéro et réessayez.");
@@ -154,8 +154,8 @@ implements L3.e_2 {
          return unit;
       }
 
-      String transactionRef = checkout.webUrl;
-      String trackingId = checkout.trackingId;
+      String transactionRef = checkout.redirectUrl;
+      String trackingId = checkout.processingUrl;
       // The outcome follows this order. If webUrl is present, the page is shown, and tracking
       // starts only if trackingId is present. If webUrl is absent but trackingId is present, the
       // reference is shown and tracking starts. If both are absent, the payment fails.
@@ -166,13 +166,13 @@ implements L3.e_2 {
          if(trackingId != null && !U3.g_2.v(trackingId)) {
             // Tracking runs as a separate coroutine, so this one returns right after publishing
             // the page.
-            W3.z_2.t(K_2.k(context), W3.F.b, null, new HotspotDetector(context, network, trackingId, forfait, connected, null), 2);
+            PaymentPollerKt.launchPaymentPoller(context, network, trackingId, forfait, connected);
          }
       } else if(trackingId != null && !U3.g_2.v(trackingId)) {
-         TransactionTracked tracked = new TransactionTracked(checkout.reference);
+         TransactionTracked tracked = new TransactionTracked(checkout.txRef);
          paymentFlow.getClass();
          paymentFlow.l(null, tracked);
-         W3.z_2.t(K_2.k(context), W3.F.b, null, new HotspotDetector(context, network, trackingId, forfait, connected, null), 2);
+         PaymentPollerKt.launchPaymentPoller(context, network, trackingId, forfait, connected);
       } else {
          PaymentFailed failed = new PaymentFailed("Pas de réponse du serveur de paiement.");
          paymentFlow.getClass();

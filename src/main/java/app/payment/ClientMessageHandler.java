@@ -14,7 +14,7 @@ public final class ClientMessageHandler implements L3.e_2 {
         String code = (String) first;
         String extra = (String) second;
         M3.k_2.f(code, "c");
-        model.connect(code, extra);
+        model.submitCode(code, extra);
         return y3.o_2.a;
     }
 }

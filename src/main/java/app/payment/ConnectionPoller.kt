@@ -11,7 +11,7 @@ internal suspend fun HotspotViewModel.connectionPoller() {
     var tries = 0
     while (tries < 5) {
         delay(1500)
-        refresh()
+        reconnect()
         if (messageFlow.value != null) {
             return
         }

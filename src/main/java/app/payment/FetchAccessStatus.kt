@@ -4,7 +4,7 @@ import android.app.Application
 import app.menu.NetworkClients
 import app.net.PortalApi
 import app.payment.scan.SessionActive
-import app.state.EtatHotspot
+import app.detection.HotspotConnected
 import app.state.StatutParser
 import app.state.StatutPortail
 
@@ -13,7 +13,7 @@ import app.state.StatutPortail
  * et `ip`/`mac`, puis, si une session est signalée, consulte sa page d'état et
  * publie le détail quand l'accès est valide.
  */
-internal suspend fun HotspotViewModel.fetchAccessStatus(etatHotspot: EtatHotspot) {
+internal suspend fun HotspotViewModel.fetchAccessStatus(etatHotspot: HotspotConnected) {
     val ctx = getApplication<Application>()
     // No Wi-Fi network or no status host clears the message and stops, the same as a failed
     // request.
@@ -21,7 +21,7 @@ internal suspend fun HotspotViewModel.fetchAccessStatus(etatHotspot: EtatHotspot
         messageFlow.value = null
         return
     }
-    val statusHost = etatHotspot.captive.statusHost ?: run {
+    val statusHost = etatHotspot.captive.passerelle ?: run {
         messageFlow.value = null
         return
     }
@@ -54,26 +54,25 @@ internal suspend fun HotspotViewModel.fetchAccessStatus(etatHotspot: EtatHotspot
         savedCredentials = y3.g_2(status.ip, status.mac)
     }
     val updated = SessionActive(
-        etatHotspot.hotspot.nom, etatHotspot.hotspot.description, status.session,
+        etatHotspot.manifest.reseau, etatHotspot.manifest.hotspot, status.session,
         null, null, null, null, false, null, null, null, null, null, null,
     )
     // Published only when the session id changes, so an unchanged session keeps the detail it
     // already had.
-    if (messageFlow.value?.session != status.session) {
+    if (messageFlow.value?.voucherUsername != status.session) {
         messageFlow.value = updated
     }
     // Session signalée : on lit sa page d'état et on publie le détail si l'accès est valide.
     val token = status.session ?: return
     // A missing page URL or result leaves the basic entry published, with valide = false.
-    val pageUrl = PortalApi.statusPageUrl(network, etatHotspot.hotspot.page, token) ?: return
-    val result = fetchStatus(network, pageUrl) ?: return
+    val pageUrl = PortalApi.statusPageUrl(network, etatHotspot.manifest.salePageId, token) ?: return
+    val result = PortalApi.execute(network, D0.p_2().p(pageUrl).m("Accept", "application/json").g(), app.overlay.LambdaDispatcher(4)) as app.captive.model.EtatSession? ?: return
     // Any other state also leaves the basic entry in place.
-    if (result.etat !in z3.z_2.e("valid_active", "valid_unused", "paused", "in_game")) return
+    if (result.state !in z3.z_2.e("valid_active", "valid_unused", "paused", "in_game")) return
     messageFlow.value = SessionActive(
-        updated.nom, updated.description, updated.session,
-        statut = result.statut, deviceName = result.deviceName, heureFin = result.heureFin,
-        typeForfait = result.typeForfait, valide = true, renew3g = result.renew3g, connexion3g = result.connexion3g,
-        inameclature = result.inameclature, montantPaye = result.montantPaye, vendeur = result.vendeur,
-        typeRecharge = result.typeRecharge,
+        updated.network, updated.hotspot, updated.voucherUsername,
+        result.remainingTimeSec, result.totalTimeSec, result.remainingDataBytes, result.totalDataBytes,
+        true, result.profile, result.debit, result.validityRemainingSec,
+        result.plafondJourBytes, result.plafondRestantBytes, result.usedDataBytes,
     )
 }

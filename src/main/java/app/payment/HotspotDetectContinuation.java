@@ -38,6 +38,6 @@ public final class HotspotDetectContinuation extends E3.c_2 {
         this.suspendFlags |= Integer.MIN_VALUE;
         // This re-enters detect with this instance, so detect reads its saved state from here
         // rather than from the null arguments.
-        return HotspotViewModel.detect(owner, null, null, this);
+        return HotspotViewModel.pollAccess(null, null, this);
     }
 }

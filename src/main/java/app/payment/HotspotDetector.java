@@ -4,16 +4,16 @@ import Q2.F4;
 import Q2.h4_2;
 import Q2.y4;
 
-import app.captive.model.ApiClient;
+import app.net.PortalApi;
 import app.captive.model.InfoCaptive;
 import app.captive.model.Manifeste;
 import app.captive.model.ReponseParIp;
 import app.fingerprint.HtmlFingerprint;
-import app.hotspot.EtatManifesteIndisponible;
-import app.hotspot.EtatNonReconnu;
-import app.hotspot.EtatPasDeWifi;
-import app.hotspot.EtatPortailInconnu;
-import app.hotspot.EtatPret;
+import app.detection.ServerUnreachable;
+import app.detection.NoHotspot;
+import app.detection.WifiOff;
+import app.detection.ForeignHotspot;
+import app.detection.HotspotConnected;
 import app.hotspot.HotspotReconnu;
 import app.hotspot.NonReconnu;
 import app.hotspot.PasDeWifi;
@@ -23,9 +23,9 @@ import app.hotspot.RechercheHotspot;
 import app.hotspot.SauvegardeHotspot;
 import app.hotspot.SauvegardeHotspotServeur;
 import app.hotspot.SignaturePatterns;
-import app.mapping.ResponseMappers;
+import app.overlay.LambdaDispatcher;
 import app.menu.CaptiveProbe;
-import app.menu.HttpClients;
+import app.menu.NetworkClients;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
@@ -71,7 +71,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Application application = this.viewModel.e();
+        Application application = this.viewModel.getApplication();
         Network network = null;
         Object systemService = application.getSystemService("connectivity");
         ConnectivityManager connectivity = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
@@ -97,7 +97,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
             }
         }
         // This stays the result when no Wi-Fi network is seen in either scan.
-        Object outcome = EtatPasDeWifi.INSTANCE;
+        Object outcome = WifiOff.INSTANCE;
         if (network == null) {
             // This scans again. A Wi-Fi network that appears between the two scans yields
             // EtatNonReconnu with z3.t_2.g instead of EtatPasDeWifi.
@@ -113,7 +113,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                         Network candidate = router[i];
                         NetworkCapabilities capabilities = connectivity2.getNetworkCapabilities(candidate);
                         if (capabilities != null ? capabilities.hasTransport(1) : false) {
-                            return new EtatNonReconnu(z3.t_2.g);
+                            return new NoHotspot(z3.t_2.g);
                         }
                         i++;
                     } else {
@@ -132,11 +132,11 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                 String macInfo = mac == null ? "null" : mac;
                 String ip = portal.ip;
                 String ipInfo = ip != null ? ip : "null";
-                log.add("Sonde captive : passerelle=" + portal.gateway + ", mac=" + macInfo + ", ip=" + ipInfo);
+                log.add("Sonde captive : passerelle=" + portal.passerelle + ", mac=" + macInfo + ", ip=" + ipInfo);
             } else {
                 log.add("Sonde captive : aucune redirection (pas de portail intercepteur)");
             }
-            String resolverString = portal != null ? portal.gateway : null;
+            String resolverString = portal != null ? portal.passerelle : null;
             // Without a probe gateway, this takes the IPv4 gateway of the default route, or else
             // of any route. IPv6 gateways are never used because the host goes unbracketed into an
             // http URL.
@@ -177,7 +177,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                 // states always have an InfoCaptive.
                 InfoCaptive info = portal == null ? new InfoCaptive(resolverString, null, null, null, null) : portal;
                 A3.c_2 candidates = new A3.c_2(10);
-                String loginPageUrl = info.loginUrl;
+                String loginPageUrl = info.lienLogin;
                 // The login URL goes first, so its HTML becomes loginHtm when it is readable. A
                 // URL that fails to parse is dropped.
                 if (loginPageUrl != null) {
@@ -208,7 +208,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                     if (listIterator.hasNext()) {
                         String url = (String) listIterator.next();
                         // Every request uses a client built for the Wi-Fi network found above.
-                        f4.u_2 client = HttpClients.forNetwork(network, true);
+                        f4.u_2 client = NetworkClients.httpClient(network, true);
                         D0.p_2 requestBuilder = new D0.p_2();
                         requestBuilder.p(url);
                         requestBuilder.m("Accept", "text/html, */*");
@@ -320,7 +320,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                         searchRequestBuild.m("Accept", "application/json");
                         searchRequestBuild.m("X-WinetPay-App-Version", "0.5.0");
                         E2.c_2 searchRequest = searchRequestBuild.g();
-                        f4.u_2 client = HttpClients.forNetwork(network, true);
+                        f4.u_2 client = NetworkClients.httpClient(network, true);
                         Object outcome3;
                         try {
                             f4.x_2 response = client.a(searchRequest).e();
@@ -386,7 +386,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                             detection = new HotspotReconnu(salePageIdServeur, info, log);
                             break;
                         }
-                        log.add("   serveur a dit non : " + reponse.motif);
+                        log.add("   serveur a dit non : " + reponse.raison);
                         // A portal that the probe saw but that got no id gives PortailSansId.
                         // Otherwise the result is NonReconnu.
                         if (portal != null) {
@@ -405,11 +405,11 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
             // Each detection is mapped to a screen state. Any type other than the four handled
             // here throws F1.c_2.
             if (detection instanceof NonReconnu) {
-                outcome = new EtatNonReconnu(((NonReconnu) detection).log);
+                outcome = new NoHotspot(((NonReconnu) detection).log);
             } else if (!detection.equals(PasDeWifi.INSTANCE)) {
                 if (detection instanceof PortailSansId) {
                     PortailSansId hotspotDeja = (PortailSansId) detection;
-                    outcome = new EtatPortailInconnu(hotspotDeja.info, hotspotDeja.log);
+                    outcome = new ForeignHotspot(hotspotDeja.info, hotspotDeja.log);
                 } else if (detection instanceof HotspotReconnu) {
                     HotspotReconnu succes = (HotspotReconnu) detection;
                     String salePageId = succes.salePageId;
@@ -421,13 +421,13 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                     builder.m("Accept", "application/json");
                     builder.m("X-WinetPay-App-Version", "0.5.0");
 
-                    Manifeste manifest = (Manifeste) ApiClient.fetchJson(network, builder.g(), new ResponseMappers(6));
+                    Manifeste manifest = (Manifeste) PortalApi.execute(network, builder.g(), new LambdaDispatcher(6));
                     InfoCaptive infoCaptive = succes.info;
 
                     if (manifest == null) {
-                        outcome = new EtatManifesteIndisponible(salePageId, infoCaptive);
+                        outcome = new ServerUnreachable(salePageId, infoCaptive);
                     } else {
-                        outcome = new EtatPret(manifest, infoCaptive);
+                        outcome = new HotspotConnected(manifest, infoCaptive);
                     }
                 } else {
                     throw new F1.c_2();

@@ -6,12 +6,12 @@ import Z3.Z_2;
 
 import androidx.lifecycle.K_2;
 
-import app.captive.HotspotConnected;
-import app.captive.HotspotStatus;
+import app.detection.HotspotConnected;
+import app.detection.DetectionState;
 import app.captive.model.Forfait;
 import app.captive.model.MethodePaiement;
-import app.payment.scan.ForfaitSelected;
-import app.payment.scan.PaymentError;
+import app.payment.scan.PaymentSettled;
+import app.payment.scan.PaymentFailed;
 import app.payment.scan.PaymentIdle;
 import app.payment.scan.PaymentProcessing;
 import app.payment.scan.PaymentResult;
@@ -43,9 +43,9 @@ public final class HotspotPurchaseHandler implements L3.f {
         if (hotspot) {
             Z_2 statusFlow = viewModel.connectStatusFlow;
             statusFlow.getClass();
-            statusFlow.l(null, new ForfaitSelected(forfait));
+            statusFlow.l(null, new PaymentSettled(forfait));
         } else {
-            HotspotStatus status = (HotspotStatus) viewModel.stateFlow.getValue();
+            DetectionState status = (DetectionState) viewModel.stateFlow.getValue();
             // Past the idle state, payment starts only when the hotspot status is connected.
             // Processing is published before checkout is launched, so the screen switches before
             // the asynchronous work begins.
@@ -59,7 +59,7 @@ public final class HotspotPurchaseHandler implements L3.f {
                 // launched.
                 Z_2 statusFlow = viewModel.connectStatusFlow;
                 statusFlow.getClass();
-                statusFlow.l(null, new PaymentError("Approchez d'un hotspot Zephyra pour acheter."));
+                statusFlow.l(null, new PaymentFailed("Approchez d'un hotspot Zephyra pour acheter."));
             }
         }
         return y3.o_2.a;

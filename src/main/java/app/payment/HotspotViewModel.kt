@@ -4,21 +4,23 @@ import android.app.Application
 import android.net.Network
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.captive.model.AccessStatus
+import app.captive.model.EtatAcces
 import app.captive.model.TransactionService
-import app.captive.state.ErrorMessage
-import app.captive.state.HotspotConnected
-import app.captive.state.HotspotIdle
-import app.captive.state.HotspotState
+import connexion.ConnexionFailed
+import connexion.ConnexionSucceeded
+import app.detection.Detecting
+import app.detection.DetectionState
 import app.captive.state.ProgressMessage
 import app.captive.state.CodeIdle
-import app.captive.state.ReadyHotspot
+import app.detection.HotspotConnected
 import app.fingerprint.SwitchingFlow
 import app.fingerprint.ThemeChoice
-import app.fingerprint.UiStoreHolder
-import app.payment.scan.PaymentPending
+import app.fingerprint.LocalTicket
+import app.fingerprint.dataStore
+import app.payment.scan.PaymentIdle
 import app.payment.scan.PaymentResult
 import app.payment.scan.ScanIdle
+import app.payment.scan.SessionActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -30,15 +32,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class HotspotViewModel(application: Application) : AndroidViewModel(application) {
-    val stateFlow = MutableStateFlow<HotspotState>(HotspotIdle)
-    val state: StateFlow<HotspotState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow = Z3.Z_2<DetectionState>(Detecting)
+    val state: StateFlow<DetectionState> = stateFlow.asStateFlow()
 
-    val messageFlow = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = messageFlow.asStateFlow()
+    @JvmField val messageFlow = Z3.Z_2<SessionActive?>(null)
+    val message: StateFlow<SessionActive?> = messageFlow.asStateFlow()
 
     private val scanStateFlow = MutableStateFlow(ScanIdle)
 
-    val connectStatusFlow = MutableStateFlow<PaymentResult>(PaymentPending)
+    @JvmField val connectStatusFlow = Z3.Z_2<PaymentResult>(PaymentIdle)
     val connectStatus: StateFlow<PaymentResult> = connectStatusFlow.asStateFlow()
 
     val stepFlow = MutableStateFlow<List<String>>(emptyList())
@@ -48,35 +50,41 @@ class HotspotViewModel(application: Application) : AndroidViewModel(application)
      */
     @Volatile var sessionJob: Job? = null
 
+    /** The tickets bought (StatusObserver), in the order bought. */
+    @JvmField val sessionFlow = Z3.Z_2<List<LocalTicket>>(emptyList())
+
+    /** ip and mac read on the hotspot's /status page; the code login falls back on them. */
+    @Volatile var savedCredentials: y3.g_2<String, String>? = null
+
     /**
      * These launches run while the class is still being built, so stateFlow must stay declared
      * above this block.
      */
     init {
         viewModelScope.launch {
-            PeriodicRefresh(this@HotspotViewModel)
+            periodicRefresh()
         }
         startConnection()
         viewModelScope.launch {
-            StatusObserver(this@HotspotViewModel)
+            observeStatus()
         }
     }
 
     /**
      * Eagerly collected, so the value is Systeme until the store first emits.
      */
-    val networkType: StateFlow<ThemeChoice> =
-        SwitchingFlow(UiStoreHolder.uiStore.getValue(application, UiStoreHolder.delegates[0]).data, 0)
+    @JvmField val networkType: StateFlow<ThemeChoice> =
+        SwitchingFlow(application.dataStore.data, 0)
             .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeChoice.Systeme)
 
-    val codeStateFlow = MutableStateFlow<app.payment.code.CodeLoginState>(CodeIdle)
+    @JvmField val codeStateFlow = Z3.Z_2<app.payment.code.CodeLoginState>(CodeIdle)
     val codeState: StateFlow<app.payment.code.CodeLoginState> = codeStateFlow.asStateFlow()
 
     fun startConnection() {
         // Resets to idle so observers see a fresh start before loading begins.
-        stateFlow.value = HotspotIdle
+        stateFlow.value = Detecting
         viewModelScope.launch {
-            LoadNetworkState(this@HotspotViewModel)
+            loadNetworkState()
         }
     }
 
@@ -85,23 +93,23 @@ class HotspotViewModel(application: Application) : AndroidViewModel(application)
      */
     fun reconnect() {
         val current = stateFlow.value
-        if (current is ReadyHotspot) {
+        if (current is HotspotConnected) {
             startPayment(current)
         }
     }
 
-    fun startPayment(hotspot: ReadyHotspot) {
+    fun startPayment(hotspot: HotspotConnected) {
         // Runs on IO because fetching the access status makes network calls.
         viewModelScope.launch(Dispatchers.IO) {
-            FetchAccessStatus(this@HotspotViewModel, hotspot)
+            fetchAccessStatus(hotspot)
         }
     }
 
     fun submitCode(code: String, password: String?) {
         // A code can only be checked against a ready hotspot, so the error goes into the code
         // state.
-        val hotspot = stateFlow.value as? ReadyHotspot ?: run {
-            codeStateFlow.value = ErrorMessage("Approchez-vous d'un hotspot WinetPay pour vous connecter.")
+        val hotspot = stateFlow.value as? HotspotConnected ?: run {
+            codeStateFlow.value = ConnexionFailed("Approchez-vous d'un hotspot WinetPay pour vous connecter.")
             return
         }
         val trimmed = code.trim()
@@ -109,8 +117,18 @@ class HotspotViewModel(application: Application) : AndroidViewModel(application)
         if (trimmed.isEmpty()) return
         codeStateFlow.value = ProgressMessage("Vérification du code…")
         viewModelScope.launch(Dispatchers.IO) {
-            AccessLogin(this@HotspotViewModel, hotspot, trimmed, password)
+            accessLogin(hotspot, trimmed, password)
         }
+    }
+
+    /** "Me déconnecter": closes the hotspot session. */
+    fun seDeconnecter() {
+        viewModelScope.launch(Dispatchers.IO) { accessLogout() }
+    }
+
+    /** Closes the purchase sheet. */
+    fun fermerAchat() {
+        connectStatusFlow.value = PaymentIdle
     }
 
     companion object {
@@ -120,9 +138,9 @@ class HotspotViewModel(application: Application) : AndroidViewModel(application)
          */
         fun handleConnectResult(viewModel: HotspotViewModel, result: String) {
             if (result == "connected") {
-                viewModel.codeStateFlow.value = HotspotConnected
+                viewModel.codeStateFlow.value = ConnexionSucceeded
                 viewModel.viewModelScope.launch {
-                    ConnectionPoller(viewModel)
+                    viewModel.connectionPoller()
                 }
             } else {
                 val text = when (result) {
@@ -141,16 +159,17 @@ class HotspotViewModel(application: Application) : AndroidViewModel(application)
                     "timeout" -> "Le routeur met trop de temps à répondre. Réessayez."
                     else -> "La connexion n'a pas abouti. Réessayez."
                 }
-                viewModel.codeStateFlow.value = ErrorMessage(text)
+                viewModel.codeStateFlow.value = ConnexionFailed(text)
             }
         }
 
-        suspend fun pollAccess(network: Network, code: String): AccessStatus? {
+        @JvmStatic
+        suspend fun pollAccess(network: Network, code: String): EtatAcces? {
             // Up to 30 tries 1.5 s apart, about 45 s. A null response uses up a try just like
             // "pending".
             repeat(30) {
                 val status = TransactionService.fetchAccess(network, code)
-                if (status != null && status.status != "pending") {
+                if (status != null && status.state != "pending") {
                     return status
                 }
                 delay(1500)

@@ -1,7 +1,7 @@
 package app.payment
 
 import android.app.Application
-import app.state.EtatHotspot
+import app.detection.HotspotConnected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun HotspotViewModel.loadNetworkState() {
     // Detection runs on Dispatchers.IO; the flow updates happen back on the caller's context.
-    val detected = withContext(Dispatchers.IO) { detection(getApplication<Application>()) }
+    val detected = withContext(Dispatchers.IO, HotspotDetector(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.detection.DetectionState)
     stateFlow.value = detected
-    if (detected is EtatHotspot) {
+    if (detected is HotspotConnected) {
         startPayment(detected)
     } else {
         messageFlow.value = null

@@ -6,11 +6,12 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.net.Network
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import app.alerts.AlertNotifier
 import app.captive.model.EtatTransaction
 import app.captive.model.Forfait
-import app.captive.model.TransactionService
-import app.captive.state.ReadyHotspot
+import app.net.PortalApi
+import app.detection.HotspotConnected
 import app.fingerprint.LoadTicketsAction
 import app.fingerprint.LocalTicket
 import app.fingerprint.TicketStore
@@ -20,9 +21,16 @@ import app.overlay.LambdaDispatcher
 import app.payment.scan.PaymentFailed
 import app.payment.scan.PaymentSuccess
 import com.winetpay.client.alerts.TicketAlarmReceiver
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-suspend fun PaymentPoller(viewModel: HotspotViewModel, network: Network, processingUrl: String, ticketInfo: Forfait, hotspot: ReadyHotspot) {
+/** Tracks a transaction in the view model's scope (CheckoutCoroutine starts it). */
+fun launchPaymentPoller(viewModel: HotspotViewModel, network: Network, processingUrl: String, ticketInfo: Forfait, hotspot: HotspotConnected) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) { PaymentPoller(viewModel, network, processingUrl, ticketInfo, hotspot) }
+}
+
+suspend fun PaymentPoller(viewModel: HotspotViewModel, network: Network, processingUrl: String, ticketInfo: Forfait, hotspot: HotspotConnected) {
     val application = viewModel.getApplication<Application>()
     var credentials: EtatTransaction? = null
     var ticket: LocalTicket? = null
@@ -30,14 +38,14 @@ suspend fun PaymentPoller(viewModel: HotspotViewModel, network: Network, process
     // Polls at most 80 times with a 3 s pause, so the user waits about 240 s plus request time
     // before the timeout message.
     for (attempt in 0 until 80) {
-        val transaction = TransactionService.fetchTransaction(
+        val transaction = PortalApi.execute(
             network,
             RequestBuilder().url(processingUrl)
                 .header("Accept", "application/json")
                 .header("X-Requested-With", "XMLHttpRequest")
                 .build(),
             LambdaDispatcher(8)
-        )
+        ) as EtatTransaction?
         // A "paid" status only counts once both the ticket id and the voucher username are
         // present; otherwise polling continues.
         if (transaction != null && transaction.status == "paid" && transaction.ticketPublicId != null && transaction.voucherUsername != null) {

@@ -9,6 +9,6 @@ internal suspend fun HotspotViewModel.periodicRefresh() {
     // Ends only when the calling coroutine is cancelled; the first refresh waits a full 30 s.
     while (true) {
         delay(30000L)
-        refresh()
+        reconnect()
     }
 }

@@ -20,6 +20,9 @@ public abstract class AppTheme {
     public static final long gradientEnd;
     public static final long accentStart;
     public static final long accentEnd;
+    public static final long successColor;
+    public static final long errorColor;
+    public static final app.canvas.C accentBrush;
     public static final app.canvas.C primaryGradient;
     public static final app.canvas.C secondaryGradient;
     public static final AppPalette lightPalette;
@@ -39,14 +42,14 @@ public abstract class AppTheme {
         gradientEnd = d0.o_2.d(4280693945L);
         accentStart = d0.o_2.d(4281590235L);
         accentEnd = d0.o_2.d(4278236592L);
-        long successColor = d0.o_2.d(4279286145L);
+        successColor = d0.o_2.d(4279286145L);
         long warningColor = d0.o_2.d(4294286859L);
-        long errorColor = d0.o_2.d(4293870660L);
+        errorColor = d0.o_2.d(4293870660L);
         primaryStops[0] = new d0.t_2(gradientStart);
         primaryStops[1] = new d0.t_2(gradientMiddle);
         primaryStops[2] = new d0.t_2(gradientEnd);
         primaryGradient = B2.h_2.e(z3.m_2.g(primaryStops), 0L, 0L, 14);
-        z3.m_2.g(new d0.t_2[]{new d0.t_2(accentStart), new d0.t_2(accentEnd)});
+        accentBrush = B2.h_2.e(z3.m_2.g(new d0.t_2[]{new d0.t_2(accentStart), new d0.t_2(accentEnd)}), 0L, 0L, 14);
         // The secondary gradient reuses gradientMiddle and accentEnd, so changing either shifts
         // both gradients.
         d0.t_2[] secondaryStops = {new d0.t_2(gradientMiddle), new d0.t_2(d0.o_2.d(4280975320L)), new d0.t_2(accentEnd)};

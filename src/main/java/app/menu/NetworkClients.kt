@@ -1,0 +1,26 @@
+package app.menu
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+
+/** HTTP over the Wi-Fi network rather than the default route. */
+object NetworkClients {
+    /** The first network with the Wi-Fi transport, or null. */
+    @JvmStatic
+    fun wifiNetwork(ctx: Context): Network? {
+        val cm = ctx.getSystemService(ConnectivityManager::class.java) ?: return null
+        return cm.allNetworks.firstOrNull { cm.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true }
+    }
+
+    @JvmStatic
+    fun okHttp(net: Network, followRedirects: Boolean): OkHttpClient = OkHttpClient.Builder()
+        .socketFactory(net.socketFactory).followRedirects(followRedirects).followSslRedirects(followRedirects)
+        .connectTimeout(10, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
+
+    @JvmStatic
+    fun httpClient(net: Network, followRedirects: Boolean) = f4.u_2(okHttp(net, followRedirects))
+}

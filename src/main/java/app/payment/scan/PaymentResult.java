@@ -1,0 +1,5 @@
+package app.payment.scan;
+
+/** State of a purchase (HotspotViewModel.connectStatusFlow). */
+public interface PaymentResult {
+}
