@@ -5,9 +5,10 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import java.util.concurrent.TimeUnit
+import okhttp3.Dns
 import okhttp3.OkHttpClient
 
-/** HTTP over the Wi-Fi network rather than the default route. */
+/** HTTP over the Wi-Fi network (its sockets and its DNS) rather than the default route. */
 object NetworkClients {
     /** The first network with the Wi-Fi transport, or null. */
     @JvmStatic
@@ -18,7 +19,10 @@ object NetworkClients {
 
     @JvmStatic
     fun okHttp(net: Network, followRedirects: Boolean): OkHttpClient = OkHttpClient.Builder()
-        .socketFactory(net.socketFactory).followRedirects(followRedirects).followSslRedirects(followRedirects)
+        .socketFactory(net.socketFactory).dns(object : Dns {
+            override fun lookup(hostname: String) = net.getAllByName(hostname).toList()
+        })
+        .followRedirects(followRedirects).followSslRedirects(followRedirects)
         .connectTimeout(10, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
 
     @JvmStatic

@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.net.RouteInfo;
 import android.os.Looper;
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -52,11 +53,11 @@ public final class Hotspot {
         cm.setLinkProperties(net, lp);
     }
 
-    /** Runs the main looper until done holds (10 s at most; fails after that). */
+    /** Runs the main looper, its clock following real time, until done holds (fails after 10 s). */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.nanoTime() + 10_000_000_000L; !done.getAsBoolean(); Thread.sleep(20)) {
             if (System.nanoTime() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 }
