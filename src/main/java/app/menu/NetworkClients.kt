@@ -10,6 +10,9 @@ import okhttp3.OkHttpClient
 
 /** HTTP over the Wi-Fi network (its sockets and its DNS) rather than the default route. */
 object NetworkClients {
+    /** One connection pool and dispatcher for every client. */
+    private val base = OkHttpClient()
+
     /** The first network with the Wi-Fi transport, or null. */
     @JvmStatic
     fun wifiNetwork(ctx: Context): Network? {
@@ -18,7 +21,7 @@ object NetworkClients {
     }
 
     @JvmStatic
-    fun okHttp(net: Network, followRedirects: Boolean): OkHttpClient = OkHttpClient.Builder()
+    fun okHttp(net: Network, followRedirects: Boolean): OkHttpClient = base.newBuilder()
         .socketFactory(net.socketFactory).dns(object : Dns {
             override fun lookup(hostname: String) = net.getAllByName(hostname).toList()
         })
