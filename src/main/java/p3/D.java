@@ -13,7 +13,7 @@ import K.o0_2;
 
 import Q2.H4;
 import Q2.J_2;
-import Q2.S3_2;
+import app.menu.SaleScreens;
 import Q2.S4;
 import Q2.S_2;
 import Q2.X3_2;
@@ -30,12 +30,13 @@ import s.K_2;
 import s.P_2;
 import s.Q_2;
 
-import app.payment.scan.Z_2;
+import app.payment.HotspotViewModel;
+import app.payment.scan.SessionActive;
 
 /**
  * Each kind picks a body and fixes what session and action hold. Kind 0 needs a HotspotViewModel
- * and a d0_2, kind 1 a Z_2 and an L3.a_2, kind 2 a t3.d_2 and an L3.c_2, and kind 3 a String and a
- * Context. Any other kind needs a v1.z_2 and an S1.i_2. A mismatch fails with ClassCastException
+ * and a d0_2, kind 1 a SessionActive and an L3.a_2, kind 2 a Forfait and an L3.c_2, and kind 3 a String and
+ * a Context. Any other kind needs a v1.z_2 and an OnAction. A mismatch fails with ClassCastException
  * only when h runs.
  */
 public final class D implements L3.f {
@@ -100,7 +101,7 @@ public final class D implements L3.f {
                         // secondHandler depends on no input, so it is built only when G returns
                         // the empty marker.
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new Y1.c_2(2);
+                            rememberedSecond = new app.overlay.LambdaDispatcher(2);
                             composer.a0(rememberedSecond);
                         }
                         L3.c_2 secondHandler = (L3.c_2) rememberedSecond;
@@ -178,8 +179,8 @@ public final class D implements L3.f {
                         // follow are children of the column.
                         composer.p(true);
                         s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, 4));
-                        Z_2 packetEntity = (Z_2) sessionValue;
-                        String label = packetEntity.b;
+                        SessionActive packetEntity = (SessionActive) sessionValue;
+                        String label = packetEntity.hotspot;
                         D0.I_2 labelStyle = ((g1_2) composer.k(typographyLocal)).k;
                         f1_2.b(label, null, ((H.s_2) composer.k(H.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -188,9 +189,9 @@ public final class D implements L3.f {
                         composer.Q(276902060);
                         // The time bar is shown only when both times are present and the total is
                         // above zero. A zero total would make the ratio Infinity or NaN.
-                        Integer remainingTime = packetEntity.d;
+                        Integer remainingTime = packetEntity.remainingSeconds;
                         if (remainingTime != null) {
-                            Integer totalTime = packetEntity.e;
+                            Integer totalTime = packetEntity.limitSeconds;
                             if (totalTime != null && totalTime.intValue() > 0) {
                                 s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, spacing));
                                 j0.e_2 timeIcon = S_2.b();
@@ -199,18 +200,18 @@ public final class D implements L3.f {
                                 // gives 0.5, which is passed with bounds 0 and 1.
                                 int seconds = remainingTime;
                                 // Remaining time shown in hours and minutes, minutes, or seconds.
-                                S3_2.g(timeIcon, "Temps restant",
+                                SaleScreens.StatusRow((vector.VectorIcon) timeIcon, "Temps restant",
                                         seconds >= 3600 ? seconds / 3600 + " h " + seconds % 3600 / 60 + " min"
                                         : seconds >= 60 ? seconds / 60 + " min" : seconds + " s",
                                         S4.e((float) remainingTime.intValue() / totalTime.intValue(), 0.0F, 1.0F),
-                                        composer, 48);
+                                        (runtime.UiComposer) composer, 48);
                             }
                         }
                         composer.p(false);
                         composer.Q(276918235);
-                        Long remainingData = packetEntity.f;
+                        Long remainingData = packetEntity.remainingOctets;
                         if (remainingData != null) {
-                            Long totalData = packetEntity.g;
+                            Long totalData = packetEntity.limitOctets;
                             // The same rule applies to data: both values must be present and the
                             // total above zero. In float, 512 of 1024 gives 0.5.
                             if (totalData != null && totalData > 0L) {
@@ -241,13 +242,13 @@ public final class D implements L3.f {
                                     downloadIcon = iconBuilder.b();
                                     J_2.a = downloadIcon;
                                 }
-                                S3_2.g(downloadIcon, "Donn\u00e9es restantes", S3_2.m(remainingData),
-                                        S4.e((float) remainingData / totalData.longValue(), 0.0F, 1.0F), composer, 48);
+                                SaleScreens.StatusRow((vector.VectorIcon) downloadIcon, "Donn\u00e9es restantes", SaleScreens.formatDataSize(remainingData),
+                                        S4.e((float) remainingData / totalData.longValue(), 0.0F, 1.0F), (runtime.UiComposer) composer, 48);
                             }
                         }
                         composer.p(false);
                         s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, spacing));
-                        S.a_2 buttonContent = u3.b_2.a;
+                        S.a_2 buttonContent = app.payment.scan.ButtonLambdas.context$delegate;
                         // action is cast to L3.a_2 here, while kind 2 treats the same field as
                         // L3.c_2.
                         M_2.e((L3.a_2) actionValue, androidx.compose.foundation.layout.a_2.a, false, null, null, null,
@@ -292,10 +293,10 @@ public final class D implements L3.f {
                         u0.h_2 setModifier = u0.i_2.c;
                         K.d_2.R(composer, setModifier, columnModifier);
                         composer.Q(1753076151);
-                        t3.d_2 packet = (t3.d_2) sessionValue;
+                        app.captive.model.Forfait packet = (app.captive.model.Forfait) sessionValue;
                         // The badge box exists only when i is true. Q(1753076151) and the p(false)
                         // after the block surround it either way.
-                        if (packet.i) {
+                        if (packet.populaire) {
                             W.o_2 clipped = y5.a(modifier, w.e_2.a());
                             Z0_2 colorLocal = H.u_2.a;
                             W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(
@@ -362,14 +363,14 @@ public final class D implements L3.f {
                         Z0_2 typographyLocal = h1_2.a;
                         D0.I_2 titleStyle = ((g1_2) composer.k(typographyLocal)).h;
                         I0.k_2 titleWeight = I0.k_2.k;
-                        f1_2.b(packet.b, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        f1_2.b(packet.nom, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        Number duration = packet.f;
+                        Number duration = packet.dureeMinutes;
                         // A missing duration or data value gives null here, not an empty string.
-                        String durationText = duration != null ? S3_2.l(duration.intValue()) : null;
-                        Number data = packet.g;
-                        String dataText = data != null ? S3_2.m(data.longValue()) : null;
-                        ArrayList details = z3.m_2.h(new String[]{packet.h, durationText, dataText});
+                        String durationText = duration != null ? SaleScreens.formatDuration(duration.intValue()) : null;
+                        Number data = packet.quotaOctets;
+                        String dataText = data != null ? SaleScreens.formatDataSize(data.longValue()) : null;
+                        ArrayList details = z3.m_2.h(new String[]{packet.debit, durationText, dataText});
                         composer.Q(-1395984312);
                         // No detail line is emitted when details is empty. Otherwise the text
                         // built from details with " · " is shown.
@@ -399,7 +400,7 @@ public final class D implements L3.f {
                             A.k_2.t(priceHash, composer, priceHash, setHash);
                         }
                         K.d_2.R(composer, setModifier, priceModifier);
-                        String price = String.valueOf(packet.d);
+                        String price = String.valueOf(packet.prix);
                         D0.I_2 priceStyle = ((g1_2) composer.k(typographyLocal)).f;
                         I0.k_2 priceWeight = I0.k_2.m;
                         Z0_2 colorLocal = H.u_2.a;
@@ -407,7 +408,7 @@ public final class D implements L3.f {
                                 null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
                         D0.I_2 unitStyle = ((g1_2) composer.k(typographyLocal)).l;
                         long accentColor = ((H.s_2) composer.k(colorLocal)).a;
-                        f1_2.b(packet.e, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        f1_2.b(packet.devise, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, unitStyle, composer, 0, 0, 65530);
                         // The first p(true) ends the price column, and the second ends the row
                         // holding the info and price columns.
@@ -424,14 +425,14 @@ public final class D implements L3.f {
                         if (callbackChanged || rememberedClick == empty) {
                             // The click handler is rebuilt when callback or packet reports a
                             // change, so it uses the current packet.
-                            rememberedClick = new u3.s_2(callback, packet, 1);
+                            rememberedClick = new app.payment.scan.ReceiptActionCallback(callback, packet, 1);
                             composer.a0(rememberedClick);
                         }
                         L3.a_2 onClick = (L3.a_2) rememberedClick;
                         composer.p(false);
                         M_2.a(onClick,
                                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, 48),
-                                false, w.e_2.b(gap), null, null, null, null, null, u3.c_2.a, composer, 805306416, 500);
+                                false, w.e_2.b(gap), null, null, null, null, null, app.payment.scan.ButtonLambdas.buttonShape, composer, 805306416, 500);
                         // Ends the outer column.
                         composer.p(true);
                     }
@@ -495,11 +496,11 @@ public final class D implements L3.f {
                     if ((changed & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        String startRoute = w3.s_2.k.g;
+                        String startRoute = tabs.MenuHotspot.destination.route;
                         composer.Q(-1893992908);
                         Object rememberedEnter = composer.G();
                         if (rememberedEnter == empty) {
-                            rememberedEnter = new Y1.c_2(12);
+                            rememberedEnter = new app.overlay.LambdaDispatcher(12);
                             composer.a0(rememberedEnter);
                         }
                         L3.c_2 enterTransition = (L3.c_2) rememberedEnter;
@@ -507,13 +508,13 @@ public final class D implements L3.f {
                         composer.Q(-1893991211);
                         Object rememberedExit = composer.G();
                         if (rememberedExit == empty) {
-                            rememberedExit = new Y1.c_2(13);
+                            rememberedExit = new app.overlay.LambdaDispatcher(13);
                             composer.a0(rememberedExit);
                         }
                         L3.c_2 exitTransition = (L3.c_2) rememberedExit;
                         composer.p(false);
                         composer.Q(-1893989375);
-                        S1.i_2 multipleEventsCutter = (S1.i_2) actionValue;
+                        actions.OnAction multipleEventsCutter = (actions.OnAction) actionValue;
                         // (changed & 14) == 4 counts as a padding change. The bitwise | keeps the
                         // f and h checks running on every pass.
                         boolean inputsChanged = ((changed & 14) != 4 ? false : isTrue) | composer.f(multipleEventsCutter);

@@ -3,13 +3,13 @@ package p3;
 import K.X_2;
 import K.d0_2;
 
-import Q2.r4_2;
+import app.menu.MenuScreens;
 
 import s.K_2;
 
 /**
- * The field names do not match every kind. Kind 0 expects a t3.e_2 or null in viewModel and a d0_2
- * in route. Any other kind expects an S1.i_2, a K_2 and a v1.z_2 in the three fields.
+ * The field names do not match every kind. Kind 0 expects a Manifeste or null in viewModel and a d0_2
+ * in route. Any other kind expects an OnAction, a K_2 and a v1.z_2 in the three fields.
  */
 public final class E implements L3.g_2 {
     public final int kind;
@@ -35,16 +35,16 @@ public final class E implements L3.g_2 {
                     int changed = ((Number) fourth).intValue();
                     M3.k_2.f(padding, "p");
                     M3.k_2.f(entity, "n");
-                    t3.e_2 episodeList = (t3.e_2) this.viewModel;
+                    app.captive.model.Manifeste episodeList = (app.captive.model.Manifeste) this.viewModel;
                     // A null viewModel counts as false.
-                    boolean episodeListIsNotEmpty = episodeList != null && episodeList.f;
+                    boolean episodeListIsNotEmpty = episodeList != null && episodeList.jeuActif;
                     composer.Q(-1596430534);
                     Object rememberedFirst = composer.G();
                     X_2 empty = K.l_2.a;
                     // firstAction is built only on the first pass, so it keeps the first route
                     // state object even if route later differs.
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new v_2((d0_2) this.route, 2);
+                        rememberedFirst = new app.payment.StateToggler((d0_2) this.route, 2);
                         composer.a0(rememberedFirst);
                     }
                     L3.a_2 firstAction = (L3.a_2) rememberedFirst;
@@ -55,14 +55,14 @@ public final class E implements L3.g_2 {
                     // secondAction is rebuilt whenever h(entity) reports true or G returns the
                     // empty marker.
                     if (nonNull || rememberedSecond == empty) {
-                        rememberedSecond = new y_2(entity, 2);
+                        rememberedSecond = new app.payment.NavigationAction(entity, 2);
                         composer.a0(rememberedSecond);
                     }
                     L3.a_2 secondAction = (L3.a_2) rememberedSecond;
                     composer.p(false);
                     // onDismiss is passed through as it is. Only the bits in 14 for padding are
                     // forwarded, with 384 added.
-                    r4_2.b(padding, episodeListIsNotEmpty, firstAction, (L3.a_2) this.onDismiss, secondAction, composer,
+                    MenuScreens.menuContent(padding, episodeListIsNotEmpty, firstAction, (L3.a_2) this.onDismiss, secondAction, composer,
                             (changed & 14) | 384);
                     return y3.o_2.a;
                 }
@@ -74,9 +74,9 @@ public final class E implements L3.g_2 {
                     ((Number) fourth).intValue();
                     M3.k_2.f(navgraph, "$this$composable");
                     M3.k_2.f(backstackentry, "it");
-                    // In this branch, viewModel holds an S1.i_2 whose k is the handler, onDismiss
+                    // In this branch, viewModel holds an OnAction whose k is the handler, onDismiss
                     // holds the padding and route holds the v1.z_2.
-                    S.a_2 handler = (S.a_2) ((S1.i_2) this.viewModel).k;
+                    S.a_2 handler = ((actions.OnAction) this.viewModel).k;
                     handler.f((K_2) this.onDismiss, (v1.z_2) this.route, composer, 0);
                     return y3.o_2.a;
                 }

@@ -12,19 +12,29 @@ import Q2.w3_2;
 import Q2.y5;
 import Q2.z_2;
 import actions.OnAction;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.captive.model.Manifeste;
+import app.detection.DetectionState;
+import app.detection.HotspotConnected;
+import app.payment.ActionLauncher;
+import app.payment.HotspotStatusContent;
+import app.payment.HotspotViewModel;
+import app.payment.ScreenHost;
+import app.payment.StateToggler;
+import p3.E;
+import screens.TabScreens;
 import java.util.List;
-import app.payment.SubscriptionScreens;
+import p3.D;
 import screens.HotspotBottomBar;
 import screens.MenuContentLambda;
-import screens.MenuHotspot;
-import screens.MenuTab;
+import tabs.MenuHotspot;
+import menu.MenuTab;
 import screens.NavOptionsBlock;
-import ui.AppColors;
+import app.payment.scan.AppPalette;
 import app.payment.scan.AppTheme;
 import ui.MenuItemLambda;
 import app.payment.scan.ReceiptContentLambda;
-import ui.TabPlaceholderLambda;
-import ui.TopBarScope;
 
 /**
  * Composable entry points for the menu, its placeholder sheets and list rows, plus list index
@@ -71,7 +81,7 @@ public abstract class MenuScreens {
             }
 
             // First hotspot whose route equals the current one, or null.
-            F3.a_2 hotspots = MenuHotspot.hotspots;
+            F3.a_2 hotspots = MenuHotspot.ENTRIES;
             M3.b_2 it = new M3.b_2(3, hotspots);
             while (it.hasNext()) {
                 Object next = it.next();
@@ -86,7 +96,7 @@ public abstract class MenuScreens {
             long containerColor = ((H.s_2) composer.k(H.u_2.a)).n;
             H.O0_2.a(null, topBar, S.f.b(-1208740929, new HotspotBottomBar(hotspot, navController), composer), null, null, 0,
                     containerColor, 0L, null,
-                    S.f.b(-1721624183, new SubscriptionScreens(navController, 4, onAction), composer), composer,
+                    S.f.b(-1721624183, new D(navController, 4, onAction), composer), composer,
                     flags << 3 & 0x70 | 0x30000180);
         } else {
             composer.L();
@@ -95,7 +105,63 @@ public abstract class MenuScreens {
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not the computed flags, so a rerun
             // starts from the caller's state.
-            endRestartGroup.d = new TopBarScope(topBar, onAction, navController, changed, 4);
+            endRestartGroup.d = new app.payment.scan.PlanListUpdate(topBar, onAction, navController, changed, 4);
+        }
+    }
+
+    /** The app's screen: the top panel, the tabs and their screens, and the top panel's sheets. */
+    public static final void show(HotspotViewModel viewModel, boolean dark, K.p_2 composer, int changed) {
+        composer.S(-2064104458);
+        v1.z_2 navController = v1.z_2.rememberNavController(composer);
+        K.d0_2 detection = (K.d0_2) K.d_2.u(viewModel.stateFlow, composer);
+        K.d0_2 session = (K.d0_2) K.d_2.u(viewModel.messageFlow, composer);
+        K.d0_2 codeState = (K.d0_2) K.d_2.u(viewModel.codeStateFlow, composer);
+        K.d0_2 paymentState = (K.d0_2) K.d_2.u(viewModel.connectStatusFlow, composer);
+        K.d0_2 tickets = (K.d0_2) K.d_2.u(viewModel.sessionFlow, composer);
+        K.d0_2 themeMode = (K.d0_2) K.d_2.u(viewModel.networkType, composer);
+        // The scanned code, the open sheet (a MenuTab or null) and whether the support sheet is open.
+        composer.Q(-2064091207);
+        K.d0_2[] held = new K.d0_2[3];
+        Object[] initial = {null, null, Boolean.FALSE};
+        for (int i = 0; i < 3; i++) {
+            Object value = composer.G();
+            if (value == K.l_2.a) {
+                value = K.d_2.K(initial[i], K.X_2.l);
+                composer.a0(value);
+            }
+            held[i] = (K.d0_2) value;
+        }
+        composer.p(false);
+        DetectionState state = (DetectionState) detection.getValue();
+        Manifeste manifest = state instanceof HotspotConnected ? ((HotspotConnected) state).manifest : null;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        S.a_2 topBar = S.f.b(-2064070873, new HotspotStatusContent(manifest == null ? null : manifest.hotspot, dark, viewModel, themeMode,
+                detection, session, held[1], held[2]), composer);
+        OnAction onAction = new OnAction(
+                S.f.b(-2064066297, new TabScreens(viewModel, detection, session, codeState, paymentState, tickets, held[0]), composer),
+                S.f.b(-2064061114, new E(manifest, new ActionLauncher(context, manifest, 0), held[2], 0), composer));
+        topBarScreen(topBar, onAction, navController, composer, 0);
+        composer.Q(-2064052262);
+        MenuTab tab = (MenuTab) held[1].getValue();
+        if (tab != null) {
+            tabPlaceholder(tab, new StateToggler(held[1], 0), composer, 0);
+        }
+        composer.p(false);
+        composer.Q(-2064047528);
+        if ((Boolean) held[2].getValue()) {
+            if (manifest == null) {
+                // No hotspot, no support number: a toast says so and the sheet stays closed.
+                K.d_2.g(new ActionLauncher(context, held[2], 1), composer);
+            } else {
+                H.v0_2.a(new StateToggler(held[2], 1), null, H.v0_2.f(6, 2, composer, true), 0.0F, null,
+                        ThemeColorsKt.currentColors(composer).surface, 0L, 0.0F, 0L, null, null, null,
+                        S.f.b(-2064039361, new D(manifest.supportWhatsapp, 3, context), composer), composer, 0, 384, 4058);
+            }
+        }
+        composer.p(false);
+        K.u0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenHost(viewModel, dark, changed);
         }
     }
 
@@ -380,14 +446,14 @@ public abstract class MenuScreens {
             // The colour read sits inside its own bracket, closed right after, which keeps the
             // group layout stable around it.
             composer.Q(1154306708);
-            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
             H.v0_2.a(surFermer, null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     S.f.b(-2066421412, new ReceiptContentLambda(title, text, icon, 1), composer), composer, dirty >> 3 & 0xe, 384, 4058);
         }
         K.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabPlaceholderLambda(changed, 8, tab, surFermer);
+            endRestartGroup.d = new saleui.PairRestart(changed, 8, tab, surFermer);
         }
     }
 
@@ -414,15 +480,15 @@ public abstract class MenuScreens {
             W.l_2 modifier = W.l_2.a;
             float cornerRadius = 22;
             w.d_2 shape = w.e_2.b(cornerRadius);
-            long ambientColor = ThemeColors.current(composer).shadow;
-            long spotColor = ThemeColors.current(composer).shadow;
+            long ambientColor = ThemeColorsKt.currentColors(composer).shadow;
+            long spotColor = ThemeColorsKt.currentColors(composer).shadow;
             // The shadow clip, the border and the shadow itself all use radius 22. Change them
             // together or the corners stop lining up.
             W.o_2 shadowed = y5.a(A5.a(androidx.compose.foundation.layout.a_2.a, 8, shape, ambientColor, spotColor, 4), w.e_2.b(cornerRadius));
-            long surface = ThemeColors.current(composer).surface;
+            long surface = ThemeColorsKt.currentColors(composer).surface;
             R2.q_2 rectangle = d0.o_2.a;
             W.o_2 clickable = androidx.compose.foundation.a_2.e(e3_2.a(androidx.compose.foundation.a_2.b(shadowed, surface, rectangle), 1,
-                    ThemeColors.current(composer).border, w.e_2.b(cornerRadius)), false, null, onClick, 7);
+                    ThemeColorsKt.currentColors(composer).outline, w.e_2.b(cornerRadius)), false, null, onClick, 7);
             float innerPadding = 14;
             // The padding of 14 also sets the spacer width between the icon box and the text.
             W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(clickable, innerPadding);
@@ -501,7 +567,7 @@ public abstract class MenuScreens {
             H.f1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H.g1_2) composer.k(localTypography)).h, composer, flags >> 3 & 0xe, 0, 65534);
             D0.I_2 subtitleStyle = ((H.g1_2) composer.k(localTypography)).l;
-            H.f1_2.b(subtitle, null, ThemeColors.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H.f1_2.b(subtitle, null, ThemeColorsKt.currentColors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, flags >> 6 & 0xe, 0, 65530);
             composer.p(true);
 
@@ -526,7 +592,7 @@ public abstract class MenuScreens {
                 arrowIcon = builder.b();
                 z_2.a = arrowIcon;
             }
-            H.G_2.a(arrowIcon, null, null, ThemeColors.current(composer).textSecondary, composer, 48, 4);
+            H.G_2.a(arrowIcon, null, null, ThemeColorsKt.currentColors(composer).muted, composer, 48, 4);
             composer.p(true);
         }
         K.u0_2 endRestartGroup = composer.r();

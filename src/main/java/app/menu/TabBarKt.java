@@ -62,7 +62,7 @@ public abstract class TabBarKt {
             int tabSize = 28;
             // The same w.e_2.b(tabSize) value feeds the shadow, clip and border calls. Keep them
             // equal so all three follow one outline.
-            W.o_2 navItemModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(ShadowModifiers.shadow(tabRowModifier, 22, w.e_2.b((float) tabSize), ThemeAccess.colors(composer).shadowColor, ThemeAccess.colors(composer).shadowColor, 4), w.e_2.b((float) tabSize)), ThemeAccess.colors(composer).surfaceColor, d0.o_2.a), 1, ThemeAccess.colors(composer).outlineColor, w.e_2.b((float) tabSize));
+            W.o_2 navItemModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(ShadowModifiers.shadow(tabRowModifier, 22, w.e_2.b((float) tabSize), ThemeColorsKt.currentColors(composer).shadow, ThemeColorsKt.currentColors(composer).shadow, 4), w.e_2.b((float) tabSize)), ThemeColorsKt.currentColors(composer).surface, d0.o_2.a), 1, ThemeColorsKt.currentColors(composer).outline, w.e_2.b((float) tabSize));
             W.f verticalAlignment = W.b_2.q;
             s.Q_2 navRowPolicy = s.P_2.a(s.k_2.a, verticalAlignment, composer, 48);
             int navKeyHash = composer.P;
@@ -161,7 +161,7 @@ public abstract class TabBarKt {
         // scope is returned, nothing is registered.
         K.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new theme.ComposableRestart(hotspot, surOnglet, restartModifier, changed, 3);
+            scope.d = new app.payment.scan.PlanListUpdate(hotspot, surOnglet, restartModifier, changed, 3);
         }
     }
 
@@ -265,9 +265,9 @@ public abstract class TabBarKt {
             } else {
                 composer.Q(1626773664);
                 composer.Q(1154306708);
-                theme.ExtendedColors extendedColors = (theme.ExtendedColors) composer.k(app.payment.scan.AppTheme.LocalExtendedColors);
+                app.payment.scan.AppPalette extendedColors = (app.payment.scan.AppPalette) composer.k(app.payment.scan.AppTheme.LocalAppPalette);
                 composer.p(false);
-                targetTint = extendedColors.inactiveTint;
+                targetTint = extendedColors.muted;
             }
             composer.p(false);
             K.Y0_2 tint = l.N_2.a(targetTint, m.e_2.p(250, 0, null, 6), "teinte-onglet", composer, 432, 8);

@@ -6,9 +6,9 @@ import K.d0_2;
 import Z3.Z_2;
 
 import app.payment.scan.PaymentSettled;
-import app.menu.Navigation;
+import app.menu.MenuScreens;
 import app.captive.model.Forfait;
-import app.ui.Screen;
+import tabs.MenuHotspot;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ implements L3.c_2 {
          viewModel.getClass();
          // Publishes the settled stage before navigating, so the forfaits screen sees it.
          PaymentSettled stage = new PaymentSettled(f);
-         Z_2 paymentFlow = viewModel.paymentFlow;
+         Z_2 paymentFlow = viewModel.connectStatusFlow;
          paymentFlow.getClass();
          paymentFlow.l(null, stage);
-         Navigation.navigateTo((v1.z_2)this.extra, Screen.Forfaits.route);
+         MenuScreens.navigateTo((v1.z_2)this.extra, MenuHotspot.Forfaits.route);
          return y3.o_2.a;
       }
       case 1: {

@@ -11,9 +11,9 @@ public final class ActivityStateSupplier extends M3.l_2 implements L3.a_2 {
     public final MainActivity activity;
 
     public ActivityStateSupplier(MainActivity activity, int index) {
+        super(0);
         this.index = index;
         this.activity = activity;
-        super(0);
     }
 
     @Override

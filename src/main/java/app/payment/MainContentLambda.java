@@ -2,7 +2,7 @@ package app.payment;
 
 import H.J_2;
 
-import app.menu.HotspotScreen;
+import app.menu.MenuScreens;
 import app.payment.scan.AppTheme;
 
 import com.winetpay.client.MainActivity;
@@ -41,8 +41,8 @@ public final class MainContentLambda implements L3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int stability = MainActivity.stability;
-                    HotspotScreen.Content((HotspotViewModel) ((MainActivity) content).viewModelLazy.getValue(), dark, composer, 0);
+                    int stability = MainActivity.stable;
+                    MenuScreens.show((HotspotViewModel) ((MainActivity) content).viewModelLazy.getValue(), dark, composer, 0);
                 }
                 return result;
             }

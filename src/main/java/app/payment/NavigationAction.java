@@ -1,11 +1,11 @@
 package app.payment;
 
-import menu.MenuHotspot;
+import app.menu.MenuScreens;
 
-import screens.RouteNavigator;
+import tabs.MenuHotspot;
 
 /**
- * Kind 0 goes to the main menu route and kind 1 to the plans route, both through RouteNavigator.
+ * Kind 0 goes to the tickets route and kind 1 to the plans route, both through MenuScreens.navigateTo.
  * Any other kind navigates straight to "apropos".
  */
 public final class NavigationAction implements L3.a_2 {
@@ -23,13 +23,13 @@ public final class NavigationAction implements L3.a_2 {
             case 0:
                 {
                     String route = MenuHotspot.Main.route;
-                    RouteNavigator.navigate(navigator, route);
+                    MenuScreens.navigateTo(navigator, route);
                     return y3.o_2.a;
                 }
             case 1:
                 {
                     String route = MenuHotspot.Forfaits.route;
-                    RouteNavigator.navigate(navigator, route);
+                    MenuScreens.navigateTo(navigator, route);
                     return y3.o_2.a;
                 }
             default:

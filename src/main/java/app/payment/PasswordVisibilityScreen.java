@@ -14,7 +14,7 @@ import app.canvas.Q_2;
 
 import app.fingerprint.ThemeChoice;
 
-import theme.AppColors;
+import app.payment.scan.AppPalette;
 import app.payment.scan.AppTheme;
 
 /**
@@ -49,8 +49,8 @@ public final class PasswordVisibilityScreen implements L3.e_2 {
                         MainActivity activity = (MainActivity) state;
                         // The theme choice is read from the activity's view model as state, so a
                         // new choice re-runs this block and recomputes dark.
-                        Y0_2 themeState = K.d_2.u(((HotspotViewModel) activity.viewModelLazy.getValue()).themeChoice, comp);
-                        boolean dark = AppTheme.isDark((ThemeChoice) themeState.getValue(), comp);
+                        Y0_2 themeState = K.d_2.u(((HotspotViewModel) activity.viewModelLazy.getValue()).networkType, comp);
+                        boolean dark = AppTheme.isDarkTheme((ThemeChoice) themeState.getValue(), comp);
                         comp.Q(-640178909);
                         // The non-short-circuit OR runs both key checks every pass. The effect is
                         // rebuilt when the activity or the dark flag changes, or while the slot
@@ -58,7 +58,7 @@ public final class PasswordVisibilityScreen implements L3.e_2 {
                         boolean keysChanged = comp.h(activity) | comp.g(dark);
                         Object cached = comp.G();
                         if (keysChanged || cached == empty) {
-                            cached = new ThemeEffect(0, activity, dark);
+                            cached = new SystemBarsEffect(0, activity, dark);
                             comp.a0(cached);
                         }
                         L3.a_2 effect = (L3.a_2) cached;
@@ -66,7 +66,7 @@ public final class PasswordVisibilityScreen implements L3.e_2 {
                         K.d_2.g(effect, comp);
                         // The theme choice is read again here, so the provider and the dark flag
                         // come from the same state.
-                        AppTheme.provide((ThemeChoice) themeState.getValue(), S.f.b(1524003113, new MainContentLambda(activity, dark), comp), comp, 48);
+                        AppTheme.applyTheme((ThemeChoice) themeState.getValue(), S.f.b(1524003113, new MainContentLambda(activity, dark), comp), comp, 48);
                     }
                     return unit;
                 }
@@ -157,9 +157,9 @@ public final class PasswordVisibilityScreen implements L3.e_2 {
                             }
                         }
                         comp.Q(1154306708);
-                        AppColors colors = (AppColors) comp.k(AppTheme.localColors);
+                        AppPalette colors = (AppPalette) comp.k(AppTheme.LocalAppPalette);
                         comp.p(false);
-                        long tint = colors.tint;
+                        long tint = colors.muted;
                         W.o_2 modifier = androidx.compose.foundation.layout.a_2.l(W.l_2.a, 22);
                         comp.Q(307354032);
                         // The onClick is a StateToggler of kind 7, which falls to its default

@@ -37,7 +37,7 @@ public final class ScreenHost implements L3.e_2 {
             default:
                 {
                     int i = K.d_2.V(this.changed | 1);
-                    ConnectionScreensKt.toggleRow(flag, (L3.c_2) content, comp, i);
+                    ConnectionScreensKt.AuthModeSelector(flag, (L3.c_2) content, comp, i);
                     return y3.o_2.a;
                 }
         }

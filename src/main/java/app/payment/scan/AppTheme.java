@@ -142,7 +142,7 @@ public abstract class AppTheme {
         // arguments.
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 6, themeChoice, content);
+            restartScope.d = new saleui.PairRestart(i, 6, themeChoice, content);
         }
     }
 

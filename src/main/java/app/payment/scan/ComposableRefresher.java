@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 
 /**
  * This is a restart lambda that re-enters one screen with its original text argument. Selector 0
- * is the payment screen, 1 the connection screen and any other value the settings screen.
+ * is the loading message, 1 the welcome header and any other value the settings avatar.
  */
 public final class ComposableRefresher implements Function2 {
 
@@ -39,19 +39,19 @@ public final class ComposableRefresher implements Function2 {
                     // Bit 0 is set before the flags are adjusted so the re-entered screen does not
                     // skip; for example, stored flags 6 become 7.
                     int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    PaymentScreens.PaymentScreen(text, composer, updatedFlags);
+                    PaymentScreens.loadingMessage(text, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    ConnectionScreensKt.ConnectionScreen(text, composer, updatedFlags);
+                    ConnectionScreensKt.WelcomeHeader(text, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    ConnectionSettings.SettingsScreen(text, composer, updatedFlags);
+                    ConnectionSettings.showHeader(text, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

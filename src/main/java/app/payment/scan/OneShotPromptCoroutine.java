@@ -65,7 +65,7 @@ public final class OneShotPromptCoroutine extends j_2 implements L3.e_2 {
         shown.setValue(Boolean.TRUE);
         TrimmedValueCallback valueCallback = new TrimmedValueCallback(2, this.onResult);
         // The same shownState is handed to the completion, together with pendingState and tag 2.
-        app.payment.H_2 onDone = new app.payment.H_2(this.pendingState, 2, shown);
+        app.payment.ActionCallbacks onDone = new app.payment.ActionCallbacks(this.pendingState, 2, shown);
         Y3_2.d(this.context, valueCallback, onDone);
         return unit;
     }
