@@ -42,31 +42,31 @@ import app.connection.IconLabelUpdate;
 import app.connection.InfoRowUpdate;
 import app.connection.InputFieldUpdate;
 import app.connection.SubmitAction;
-import app.hotspot.Connecting;
-import app.hotspot.ConnectionState;
-import app.hotspot.Detected;
-import app.hotspot.Detection;
-import app.hotspot.NoHotspot;
-import app.hotspot.Searching;
-import app.hotspot.ServerUnreachable;
-import app.hotspot.UnsupportedHotspot;
-import app.hotspot.WifiDisabled;
+import app.captive.state.ProgressMessage;
+import app.payment.code.CodeLoginState;
+import app.detection.HotspotConnected;
+import app.detection.DetectionState;
+import app.detection.NoHotspot;
+import app.detection.Detecting;
+import app.detection.ServerUnreachable;
+import app.detection.ForeignHotspot;
+import app.detection.WifiOff;
 import app.input.TextStateFactory;
-import app.payment.CanvasLambda;
+import app.payment.ActionCallbacks;
 import app.payment.SystemBarsEffect;
-import app.payment.scan.ThemeRecomposeScope;
+import app.payment.ScreenHost;
 import app.payment.scan.AppTheme;
-import app.payment.scan.ColorScheme;
+import app.payment.scan.AppPalette;
 import app.payment.scan.ContextAction;
-import app.payment.scan.FocusStateUpdater;
-import app.payment.scan.GaugeUpdate;
+import app.payment.scan.StateSetter;
+import app.payment.scan.PlanListUpdate;
 import app.payment.scan.HotspotActionsUpdate;
-import app.payment.scan.HotspotStatusUpdate;
+import saleui.PairRestart;
 import app.payment.scan.LabelUpdate;
 import app.payment.scan.ScreenUpdate;
 import app.payment.scan.SessionActive;
-import app.payment.scan.SessionUpdate;
-import app.payment.scan.WelcomeHeaderUpdate;
+import app.payment.scan.PaymentPanelUpdate;
+import app.payment.scan.ComposableRefresher;
 import app.state.StateFactory;
 
 public abstract class ConnectionScreensKt {
@@ -206,15 +206,15 @@ public abstract class ConnectionScreensKt {
             float radius = 18;
             w.d_2 shape = w.e_2.b(radius);
             composer.Q(1154306708);
-            K.Z0_2 localColors = AppTheme.shapes;
-            ColorScheme ambientColors = (ColorScheme) composer.k(localColors);
+            K.Z0_2 localColors = AppTheme.LocalAppPalette;
+            AppPalette ambientColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             long ambient = ambientColors.shadow;
             composer.Q(1154306708);
-            ColorScheme spotColors = (ColorScheme) composer.k(localColors);
+            AppPalette spotColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             W.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(y5.a(A5.a(faded,
-                    elevation, shape, ambient, spotColors.shadow, 4), w.e_2.b(radius)), AppTheme.gradient), enabled, null, onClick, 6), radius, 16);
+                    elevation, shape, ambient, spotColors.shadow, 4), w.e_2.b(radius)), AppTheme.primaryGradient), enabled, null, onClick, 6), radius, 16);
             s.Q_2 rowPolicy = s.P_2.a(s.k_2.c, W.b_2.q, composer, 54);
             int keyHash = composer.P;
             K.o0_2 localMap = composer.m();
@@ -406,7 +406,7 @@ public abstract class ConnectionScreensKt {
             } else {
                 composer.Q(-1414657430);
                 composer.Q(1154306708);
-                ColorScheme colors = (ColorScheme) composer.k(AppTheme.shapes);
+                AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
                 composer.p(false);
                 borderTarget = colors.outline;
             }
@@ -469,8 +469,8 @@ public abstract class ConnectionScreensKt {
             }
             K.d_2.R(composer, setModifier, rowMaterialized);
             composer.Q(1154306708);
-            K.Z0_2 localColors = AppTheme.shapes;
-            ColorScheme iconColors = (ColorScheme) composer.k(localColors);
+            K.Z0_2 localColors = AppTheme.LocalAppPalette;
+            AppPalette iconColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             long iconTint = iconColors.muted;
             H.G_2.a(icon, null, androidx.compose.foundation.layout.a_2.l(companion, 20), iconTint, composer, dirty >> 12 & 0xe | 0x1b0, 0);
@@ -502,7 +502,7 @@ public abstract class ConnectionScreensKt {
             // The placeholder shows only for an empty value; a value of spaces hides it.
             if (value.length() == 0) {
                 composer.Q(1154306708);
-                ColorScheme hintColors = (ColorScheme) composer.k(localColors);
+                AppPalette hintColors = (AppPalette) composer.k(localColors);
                 composer.p(false);
                 H.f1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         D0.I_2.a(textStyle, d0.t_2.b(hintColors.muted, 0.45F), 0L, null, null, 0L, 0L, null, null, 16777214), composer,
@@ -532,7 +532,7 @@ public abstract class ConnectionScreensKt {
             boolean focusChanged = composer.f(focused);
             Object cachedFocus = composer.G();
             if (focusChanged || cachedFocus == empty) {
-                cachedFocus = new FocusStateUpdater(focused, 2);
+                cachedFocus = new StateSetter(focused, 2);
                 composer.a0(cachedFocus);
             }
             L3.c_2 onFocus = (L3.c_2) cachedFocus;
@@ -563,11 +563,12 @@ public abstract class ConnectionScreensKt {
     }
 
     /**
-     * Picks one of three screens. Detected with a session shows the connected card. Detected
-     * without a session shows the code form. Every other detection shows the status page.
+     * Picks one of three screens. HotspotConnected with a session shows the connected card.
+     * HotspotConnected without a session shows the code form. Every other detection shows the
+     * status page.
      */
-    public static final void ConnectionScreen(s.K_2 padding, Detection detection, SessionActive session,
-            ConnectionState connection, String scannedCode, L3.e_2 onConnect, L3.a_2 onForgetRefusal, L3.a_2 onScan,
+    public static final void ConnectionScreen(s.K_2 padding, DetectionState detection, SessionActive session,
+            CodeLoginState connection, String scannedCode, L3.e_2 onConnect, L3.a_2 onForgetRefusal, L3.a_2 onScan,
             L3.a_2 onPlans, L3.a_2 onDisconnect, L3.a_2 onRetry, K.p_2 composer, int changed, int changed1) {
         M3.k_2.f(padding, "padding");
         M3.k_2.f(detection, "detection");
@@ -651,23 +652,23 @@ public abstract class ConnectionScreensKt {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.R(composer, u0.i_2.c, materialized);
-            boolean detected = detection instanceof Detected;
-            // The session check must come before the plain Detected branch. Swapping the two
+            boolean detected = detection instanceof HotspotConnected;
+            // The session check must come before the plain HotspotConnected branch. Swapping the two
             // branches would mean the connected screen never shows.
             if (detected && session != null) {
                 composer.Q(-960527714);
-                Detected hotspot = (Detected) detection;
+                HotspotConnected hotspot = (HotspotConnected) detection;
                 // Flag forwarding for ConnectedScreen. dirty >> 3 & 0x70 moves session from bits
                 // 7-9 into slot 1. dirty >> 18 moves onPlans from bits 25-27 into bits 7-9
                 // (onRenew) and onDisconnect from bits 28-30 into bits 10-12. Manifeste gets no
                 // flags, so it is compared afresh.
                 int shifted = dirty >> 18;
-                ConnectedScreen(hotspot.manifeste, session, onPlans, onDisconnect, composer,
+                ConnectedScreen(hotspot.manifest, session, onPlans, onDisconnect, composer,
                         dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 composer.p(false);
             } else if (detected) {
                 composer.Q(-960520344);
-                HotspotActionsScreen(((Detected) detection).manifeste, connection, scannedCode, onConnect, onForgetRefusal, onScan,
+                HotspotActionsScreen(((HotspotConnected) detection).manifest, connection, scannedCode, onConnect, onForgetRefusal, onScan,
                         onPlans, composer, dirty >> 6 & 0x3ffff0);
                 composer.p(false);
             } else {
@@ -699,16 +700,16 @@ public abstract class ConnectionScreensKt {
             float radius = 30;
             w.d_2 shape = w.e_2.b(radius);
             composer.Q(1154306708);
-            K.Z0_2 localColors = AppTheme.shapes;
-            ColorScheme ambientColors = (ColorScheme) composer.k(localColors);
+            K.Z0_2 localColors = AppTheme.LocalAppPalette;
+            AppPalette ambientColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             long ambient = ambientColors.shadow;
             composer.Q(1154306708);
-            ColorScheme spotColors = (ColorScheme) composer.k(localColors);
+            AppPalette spotColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             long spot = spotColors.shadow;
             W.o_2 headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(y5.a(A5.a(androidx.compose.foundation.layout.a_2.a,
-                    18, shape, ambient, spot, 4), w.e_2.b(radius)), AppTheme.gradient), 22);
+                    18, shape, ambient, spot, 4), w.e_2.b(radius)), AppTheme.primaryGradient), 22);
             s0.G_2 boxPolicy = s.p_2.e(W.b_2.g, false);
             int keyHash = composer.P;
             K.o0_2 localMap = composer.m();
@@ -768,7 +769,7 @@ public abstract class ConnectionScreensKt {
         }
         K.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WelcomeHeaderUpdate(changed, 1, name);
+            scope.d = new ComposableRefresher(changed, 1, name);
         }
     }
 
@@ -842,7 +843,7 @@ public abstract class ConnectionScreensKt {
             boolean drawInvalid = composer.f(animatedProgress) | progressChanged;
             Object cachedDraw = composer.G();
             if (drawInvalid || cachedDraw == K.l_2.a) {
-                cachedDraw = new CanvasLambda(progress, 3, animatedProgress);
+                cachedDraw = new ActionCallbacks(progress, 3, animatedProgress);
                 composer.a0(cachedDraw);
             }
             L3.c_2 onDraw = (L3.c_2) cachedDraw;
@@ -862,7 +863,7 @@ public abstract class ConnectionScreensKt {
         }
         K.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GaugeUpdate(label, value, progress, changed, 2);
+            scope.d = new PlanListUpdate(label, value, progress, changed, 2);
         }
     }
 
@@ -1140,7 +1141,7 @@ public abstract class ConnectionScreensKt {
                 long background;
                 if (selected != 0) {
                     composer.Q(1154306708);
-                    ColorScheme colors = (ColorScheme) composer.k(AppTheme.shapes);
+                    AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
                     composer.p(false);
                     background = colors.surface;
                 } else {
@@ -1154,12 +1155,12 @@ public abstract class ConnectionScreensKt {
                 if (selected != 0) {
                     w.d_2 segmentShape = w.e_2.b(12);
                     composer.Q(1154306708);
-                    K.Z0_2 localColors = AppTheme.shapes;
-                    ColorScheme ambientColors = (ColorScheme) composer.k(localColors);
+                    K.Z0_2 localColors = AppTheme.LocalAppPalette;
+                    AppPalette ambientColors = (AppPalette) composer.k(localColors);
                     composer.p(false);
                     long ambient = ambientColors.shadow;
                     composer.Q(1154306708);
-                    ColorScheme spotColors = (ColorScheme) composer.k(localColors);
+                    AppPalette spotColors = (AppPalette) composer.k(localColors);
                     composer.p(false);
                     // The selected segment's shadow reuses the track inset, 4, as its elevation.
                     elevated = A5.a(elevated, inset, segmentShape, ambient, spotColors.shadow, 4);
@@ -1215,7 +1216,7 @@ public abstract class ConnectionScreensKt {
                 } else {
                     composer.Q(1264642461);
                     composer.Q(1154306708);
-                    ColorScheme mutedColors = (ColorScheme) composer.k(AppTheme.shapes);
+                    AppPalette mutedColors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
                     composer.p(false);
                     textColor = mutedColors.muted;
                 }
@@ -1230,7 +1231,7 @@ public abstract class ConnectionScreensKt {
         }
         K.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeRecomposeScope(withPassword, onSelect, changed);
+            scope.d = new ScreenHost(withPassword, onSelect, changed);
         }
     }
 
@@ -1289,17 +1290,17 @@ public abstract class ConnectionScreensKt {
             float radius = 30;
             w.d_2 shape = w.e_2.b(radius);
             composer.Q(1154306708);
-            K.Z0_2 localColors = AppTheme.shapes;
-            ColorScheme ambientColors = (ColorScheme) composer.k(localColors);
+            K.Z0_2 localColors = AppTheme.LocalAppPalette;
+            AppPalette ambientColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             long ambient = ambientColors.shadow;
             composer.Q(1154306708);
-            ColorScheme spotColors = (ColorScheme) composer.k(localColors);
+            AppPalette spotColors = (AppPalette) composer.k(localColors);
             composer.p(false);
             long spot = spotColors.shadow;
             FillElement fill;
             FillElement fillWidth = fill = androidx.compose.foundation.layout.a_2.a;
-            W.o_2 card = androidx.compose.foundation.a_2.a(y5.a(A5.a(fill, elevation, shape, ambient, spot, 4), w.e_2.b(radius)), AppTheme.gradient);
+            W.o_2 card = androidx.compose.foundation.a_2.a(y5.a(A5.a(fill, elevation, shape, ambient, spot, 4), w.e_2.b(radius)), AppTheme.primaryGradient);
             float gap = 22;
             W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(card, gap);
             s0.G_2 boxPolicy = s.p_2.e(W.b_2.g, false);
@@ -1369,11 +1370,11 @@ public abstract class ConnectionScreensKt {
                     0, 0, null, null, composer, 12782982, 0, 130898);
             composer.p(true);
             s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(companion, 6));
-            String displayName = manifeste.displayName;
-            // A blank display name falls back to manifeste.name.
-            H.f1_2.b(U3.g_2.v(displayName) ? manifeste.name : displayName, null, contentColor, H4.b(24), null, I0.k_2.m, null, 0L, null, null, 0L, 0, false,
+            String displayName = manifeste.hotspot;
+            // A blank hotspot name falls back to manifeste.reseau.
+            H.f1_2.b(U3.g_2.v(displayName) ? manifeste.reseau : displayName, null, contentColor, H4.b(24), null, I0.k_2.m, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 131026);
-            String badge = session.badge;
+            String badge = session.voucherUsername;
             composer.Q(-1834513261);
             R2.q_2 rectangle = d0.o_2.a;
             // The badge pill appears only for a non-null badge; an empty string still draws an
@@ -1389,10 +1390,10 @@ public abstract class ConnectionScreensKt {
             }
             composer.p(false);
             s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(companion, gap));
-            boolean loaded = session.loaded;
+            boolean loaded = session.balanceRead;
             y3.m_2 timeStat;
             // Time stat priority: "…" while not loaded, then the remaining time with a gauge
-            // against totalSeconds, then the validity with no gauge, then unlimited with a full
+            // against limitSeconds, then the validity with no gauge, then unlimited with a full
             // gauge of 1.0.
             if (!loaded) {
                 timeStat = new y3.m_2("Temps restant", "\u2026", null);
@@ -1400,12 +1401,12 @@ public abstract class ConnectionScreensKt {
                 Integer remainingSeconds = session.remainingSeconds;
                 if (remainingSeconds != null) {
                     Integer totalSeconds;
-                    // For example, remainingSeconds 1800 and totalSeconds 3600 give "30 min" and
+                    // For example, remainingSeconds 1800 and limitSeconds 3600 give "30 min" and
                     // 0.5. A null or zero total leaves the gauge null.
                     timeStat = new y3.m_2("Temps restant", formatDuration(remainingSeconds),
-                            usageRatio((long) remainingSeconds.intValue(), (totalSeconds = session.totalSeconds) != null ? Long.valueOf(totalSeconds.intValue()) : null));
+                            usageRatio((long) remainingSeconds.intValue(), (totalSeconds = session.limitSeconds) != null ? Long.valueOf(totalSeconds.intValue()) : null));
                 } else {
-                    Integer validitySeconds = session.validitySeconds;
+                    Integer validitySeconds = session.validityRemainingSeconds;
                     if (validitySeconds != null) {
                         timeStat = new y3.m_2("Validit\u00e9", formatDuration(validitySeconds), null);
                     } else {
@@ -1417,20 +1418,20 @@ public abstract class ConnectionScreensKt {
             String timeValue = (String) timeStat.h;
             Float timeProgress = (Float) timeStat.i;
             y3.m_2 dataStat;
-            // Data follows the same order: remaining bytes against totalBytes, then today's
-            // remaining bytes against dailyQuotaBytes, then unlimited.
+            // Data follows the same order: remaining bytes against limitOctets, then today's
+            // remaining bytes against dailyCapOctets, then unlimited.
             if (!loaded) {
                 dataStat = new y3.m_2("Data restante", "\u2026", null);
             } else {
-                Long remainingBytes = session.remainingBytes;
+                Long remainingBytes = session.remainingOctets;
                 if (remainingBytes != null) {
-                    // For example, remainingBytes 536870912 with totalBytes 1073741824 gives "512
+                    // For example, remainingOctets 536870912 with limitOctets 1073741824 gives "512
                     // Mo" and 0.5.
-                    dataStat = new y3.m_2("Data restante", formatBytes(remainingBytes), usageRatio(remainingBytes, session.totalBytes));
+                    dataStat = new y3.m_2("Data restante", formatBytes(remainingBytes), usageRatio(remainingBytes, session.limitOctets));
                 } else {
-                    Long remainingTodayBytes = session.remainingTodayBytes;
+                    Long remainingTodayBytes = session.remainingCapOctets;
                     if (remainingTodayBytes != null) {
-                        dataStat = new y3.m_2("Reste aujourd'hui", formatBytes(remainingTodayBytes), usageRatio(remainingTodayBytes, session.dailyQuotaBytes));
+                        dataStat = new y3.m_2("Reste aujourd'hui", formatBytes(remainingTodayBytes), usageRatio(remainingTodayBytes, session.dailyCapOctets));
                     } else {
                         dataStat = new y3.m_2("Data illimit\u00e9e", "\u221e", 1.0F);
                     }
@@ -1460,11 +1461,11 @@ public abstract class ConnectionScreensKt {
             StatCard(timeLabel, timeValue, timeProgress, composer, 0);
             StatCard(dataLabel, dataValue, dataProgress, composer, 0);
             composer.p(true);
-            String speed = session.speed;
+            String speed = session.rate;
             // A non-null speed becomes a chip with a lightning prefix; a null speed gives a null
             // entry.
             String speedChip = speed != null ? "\u26a1 ".concat(speed) : null;
-            ArrayList chips = z3.m_2.h(new String[]{session.note, speedChip});
+            ArrayList chips = z3.m_2.h(new String[]{session.profile, speedChip});
             composer.Q(-1834454624);
             float chipSpacing;
             // The 16 spacer and the chips row are composed only when the list is non-empty.
@@ -1515,8 +1516,8 @@ public abstract class ConnectionScreensKt {
             w.d_2 outlineShape = w.e_2.b(outlineRadius);
             W.o_2 outlineClip = y5.a(androidx.compose.foundation.layout.a_2.a, outlineShape);
             composer.Q(1154306708);
-            K.Z0_2 themeColors = AppTheme.shapes;
-            ColorScheme borderColors = (ColorScheme) composer.k(themeColors);
+            K.Z0_2 themeColors = AppTheme.LocalAppPalette;
+            AppPalette borderColors = (AppPalette) composer.k(themeColors);
             composer.p(false);
             W.o_2 disconnectModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(e3_2.a(outlineClip,
                     (float) 1.5, borderColors.outline, w.e_2.b(outlineRadius)), false, null, onDisconnect, 7), 0.0F, 15, 1);
@@ -1584,7 +1585,7 @@ public abstract class ConnectionScreensKt {
                 logoutIcon = A_2.a = builder.b();
             }
             composer.Q(1154306708);
-            ColorScheme iconColors = (ColorScheme) composer.k(themeColors);
+            AppPalette iconColors = (AppPalette) composer.k(themeColors);
             composer.p(false);
             long danger = iconColors.danger;
             // The logout icon size also reuses elevation, 20, so changing the shadow constant
@@ -1592,12 +1593,12 @@ public abstract class ConnectionScreensKt {
             H.G_2.a(logoutIcon, null, androidx.compose.foundation.layout.a_2.l(companion, elevation), danger, composer, 432, 0);
             s.d_2.a(composer, androidx.compose.foundation.layout.a_2.p(companion, chipSpacing));
             composer.Q(1154306708);
-            ColorScheme labelColors = (ColorScheme) composer.k(themeColors);
+            AppPalette labelColors = (AppPalette) composer.k(themeColors);
             composer.p(false);
             H.f1_2.b("Me d\u00e9connecter", null, labelColors.danger, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131034);
             composer.p(true);
-            Object discoveries = manifeste.discoveries;
+            Object discoveries = manifeste.pubs;
             // Discoveries appear only when the list is non-empty; the form screen applies the same
             // rule.
             if (!((Collection) discoveries).isEmpty()) {
@@ -1607,7 +1608,7 @@ public abstract class ConnectionScreensKt {
         }
         K.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionUpdate(manifeste, session, onRenew, onDisconnect, changed, 2);
+            scope.d = new PaymentPanelUpdate(manifeste, session, onRenew, onDisconnect, changed, 2);
         }
     }
 
@@ -1616,7 +1617,7 @@ public abstract class ConnectionScreensKt {
      * content), runs one effect keyed on scannedCode and one keyed on connection, and then shows
      * the form, the scan and plans rows, and the discoveries.
      */
-    public static final void HotspotActionsScreen(Manifeste manifeste, ConnectionState connection, String scannedCode,
+    public static final void HotspotActionsScreen(Manifeste manifeste, CodeLoginState connection, String scannedCode,
             L3.e_2 onConnect, L3.a_2 onForgetRefusal, L3.a_2 onScan, L3.a_2 onPlans, K.p_2 composer, int changed) {
         composer.S(-1346253178);
         int dirty;
@@ -1728,7 +1729,7 @@ public abstract class ConnectionScreensKt {
             composer.p(false);
             int shifted3 = dirtyAll >> 3;
             K.d_2.e(composer, connectionEffect, connection);
-            boolean connecting = connection instanceof Connecting;
+            boolean connecting = connection instanceof ProgressMessage;
             boolean canSubmit;
             // Submitting needs a non-blank code, a non-blank password when password mode is on,
             // and no connection in progress.
@@ -1755,9 +1756,9 @@ public abstract class ConnectionScreensKt {
             }
             L3.a_2 onSubmit = (L3.a_2) cachedSubmit;
             composer.p(false);
-            String displayName = manifeste.displayName;
-            // The header name falls back to manifeste.name when displayName is blank.
-            WelcomeHeader(U3.g_2.v(displayName) ? manifeste.name : displayName, composer, 0);
+            String displayName = manifeste.hotspot;
+            // The header name falls back to manifeste.reseau when manifeste.hotspot is blank.
+            WelcomeHeader(U3.g_2.v(displayName) ? manifeste.reseau : displayName, composer, 0);
             FormContent formContent;
             // FormContent captures the states, onSubmit, connecting and canSubmit computed above,
             // so the form reads and writes through those same objects.
@@ -1793,7 +1794,7 @@ public abstract class ConnectionScreensKt {
             while (iterator.hasNext()) {
                 Object next;
                 Object candidate = next = iterator.next();
-                if (((Forfait) next).price > 0L) {
+                if (((Forfait) next).prix > 0L) {
                     priced.add(candidate);
                 }
             }
@@ -1804,11 +1805,11 @@ public abstract class ConnectionScreensKt {
             } else {
                 cheapest = pricedIterator.next();
                 if (pricedIterator.hasNext()) {
-                    long lowest = ((Forfait) cheapest).price;
+                    long lowest = ((Forfait) cheapest).prix;
                     do {
                         Object next;
                         Object candidate = next = pricedIterator.next();
-                        long price = ((Forfait) next).price;
+                        long price = ((Forfait) next).prix;
                         // The strict comparison keeps the first of several equally priced plans.
                         if (lowest > price) {
                             cheapest = candidate;
@@ -1822,7 +1823,7 @@ public abstract class ConnectionScreensKt {
             if (cheapestForfait != null) {
                 // For example, a price of 500 gives "500 " followed by the currency, which is
                 // shown as "dès 500 …".
-                priceText = cheapestForfait.price + " " + cheapestForfait.currency;
+                priceText = cheapestForfait.prix + " " + cheapestForfait.devise;
             } else {
                 priceText = null;
             }
@@ -1835,7 +1836,7 @@ public abstract class ConnectionScreensKt {
             // shifted6 & 0xe000 does the same for onPlans, moving it from bits 19-21.
             InfoRow(plansIcon, "Forfaits", plansSubtitle, s.S_2.a(), onPlans, composer, shifted6 & 0xe000 | 0x30);
             composer.p(true);
-            Object discoveries = manifeste.discoveries;
+            Object discoveries = manifeste.pubs;
             if (!((Collection) discoveries).isEmpty()) {
                 DiscoverLabel(6, composer);
                 ChipRowKt.ChipRow((List) discoveries, null, composer, 0);
@@ -1857,7 +1858,7 @@ public abstract class ConnectionScreensKt {
     /**
      * Status page for every detection that does not lead to the form or the connected card.
      */
-    public static final void HotspotStatus(Detection detection, L3.a_2 onRetry, K.p_2 composer, int changed) {
+    public static final void HotspotStatus(DetectionState detection, L3.a_2 onRetry, K.p_2 composer, int changed) {
         composer.S(-1823525693);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1869,11 +1870,11 @@ public abstract class ConnectionScreensKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Searching searching = Searching.INSTANCE;
-            // Searching and WifiDisabled are matched by equality with their single instances; the
+            Detecting searching = Detecting.INSTANCE;
+            // Detecting and WifiOff are matched by equality with their single instances; the
             // remaining cases are matched by type.
             boolean isSearching = M3.k_2.a(detection, searching);
-            WifiDisabled wifiDisabled = WifiDisabled.INSTANCE;
+            WifiOff wifiDisabled = WifiOff.INSTANCE;
             y3.m_2 content;
             if (isSearching) {
                 j0.e_2 searchIcon = L3_2.b();
@@ -1936,7 +1937,7 @@ public abstract class ConnectionScreensKt {
                 j0.e_2 searchIcon = L3_2.b();
                 content = new y3.m_2(searchIcon, "Aucun hotspot HotLink",
                         "Connectez-vous au Wi-Fi d'un hotspot HotLink, puis revenez ici.");
-            } else if (detection instanceof UnsupportedHotspot) {
+            } else if (detection instanceof ForeignHotspot) {
                 j0.e_2 searchIcon = L3_2.b();
                 content = new y3.m_2(searchIcon, "Hotspot non pris en charge",
                         "Ce Wi-Fi n'utilise pas HotLink. Connectez-vous \u00e0 un hotspot HotLink.");
@@ -1945,9 +1946,9 @@ public abstract class ConnectionScreensKt {
                 content = new y3.m_2(serverIcon, "Serveur momentan\u00e9ment injoignable",
                         "Le hotspot est reconnu mais nos serveurs ne r\u00e9pondent pas. R\u00e9essayez dans un instant.");
             } else {
-                // Detected reaching this point gets an empty title and message. Any other
-                // Detection type not listed above throws, so a new type needs its own branch here.
-                if (!(detection instanceof Detected)) {
+                // HotspotConnected reaching this point gets an empty title and message. Any other
+                // DetectionState type not listed above throws, so a new type needs its own branch here.
+                if (!(detection instanceof HotspotConnected)) {
                     throw new F1.c_2();
                 }
                 j0.e_2 placeholderIcon = M3_2.c();
@@ -1988,7 +1989,7 @@ public abstract class ConnectionScreensKt {
             K.d_2.R(composer, setModifier, materialized);
             // The icon pulses only while the hotspot is being searched for.
             W.o_2 iconCircle = androidx.compose.foundation.a_2.a(y5.a(z5.a(androidx.compose.foundation.layout.a_2.l(companion, 128),
-                    searchingNow ? ((Number) pulse.j.getValue()).floatValue() : 1.0F), w.e_2.a), AppTheme.gradient);
+                    searchingNow ? ((Number) pulse.j.getValue()).floatValue() : 1.0F), w.e_2.a), AppTheme.primaryGradient);
             s0.G_2 boxPolicy = s.p_2.e(W.b_2.k, false);
             int boxKeyHash = composer.P;
             K.o0_2 boxLocalMap = composer.m();
@@ -2016,7 +2017,7 @@ public abstract class ConnectionScreensKt {
             s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(companion, 8));
             D0.I_2 bodyStyle = ((H.g1_2) composer.k(localTypography)).k;
             composer.Q(1154306708);
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.shapes);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
             H.f1_2.b(message, null, colors.muted, 0L, null, null, null, 0L, null, new O0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 0, 65018);
@@ -2031,8 +2032,8 @@ public abstract class ConnectionScreensKt {
                 composer.Q(1660611173);
                 composer.Q(-1331905325);
                 // Only these three states get the Wi-Fi action button. ServerUnreachable and
-                // Detected get the retry row alone.
-                if (M3.k_2.a(detection, wifiDisabled) || detection instanceof NoHotspot || detection instanceof UnsupportedHotspot) {
+                // HotspotConnected get the retry row alone.
+                if (M3.k_2.a(detection, wifiDisabled) || detection instanceof NoHotspot || detection instanceof ForeignHotspot) {
                     String buttonText = M3.k_2.a(detection, wifiDisabled) ? "Activer le Wi-Fi" : "Choisir un r\u00e9seau Wi-Fi";
                     composer.Q(-1331894231);
                     // The Wi-Fi action is rebuilt only when the context changes.
@@ -2111,7 +2112,7 @@ public abstract class ConnectionScreensKt {
         }
         K.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HotspotStatusUpdate(changed, 7, detection, onRetry);
+            scope.d = new PairRestart(changed, 7, detection, onRetry);
         }
     }
 

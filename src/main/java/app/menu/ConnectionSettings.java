@@ -19,7 +19,7 @@ import Q2.s3_2;
 import Q2.v3_2;
 import Q2.x5;
 import Q2.y5;
-import app.common.SharedLambdas;
+import app.overlay.LambdaDispatcher;
 import app.connection.Connected;
 import app.connection.ConnectionState;
 import app.connection.Disconnected;
@@ -27,10 +27,10 @@ import app.connection.Hotspot;
 import app.connection.Searching;
 import app.connection.SettingsPanelRefresher;
 import app.payment.scan.AppTheme;
-import app.payment.scan.ColorScheme;
+import app.payment.scan.AppPalette;
 import app.payment.scan.ComposableRefresher;
-import app.payment.scan.SettingsItemRefresher;
-import app.payment.scan.StatusRefresher;
+import app.payment.scan.PlanListUpdate;
+import app.payment.scan.ScreenUpdate;
 
 public abstract class ConnectionSettings {
    /**
@@ -49,14 +49,14 @@ public abstract class ConnectionSettings {
          W.o_2 sized = androidx.compose.foundation.layout.a_2.l(companion, 48);
          w.d_2 circle = w.e_2.a;
          composer.Q(1154306708);
-         K.Z0_2 localColors = AppTheme.localColors;
-         ColorScheme colors = (ColorScheme) composer.k(localColors);
+         K.Z0_2 localColors = AppTheme.LocalAppPalette;
+         AppPalette colors = (AppPalette) composer.k(localColors);
          composer.p(false);
          long shadowColor = colors.shadow;
          composer.Q(1154306708);
-         ColorScheme spotColors = (ColorScheme) composer.k(localColors);
+         AppPalette spotColors = (AppPalette) composer.k(localColors);
          composer.p(false);
-         W.o_2 avatar = androidx.compose.foundation.a_2.a(y5.a(A5.a(sized, 10, circle, shadowColor, spotColors.shadow, 4), circle), AppTheme.avatarBrush);
+         W.o_2 avatar = androidx.compose.foundation.a_2.a(y5.a(A5.a(sized, 10, circle, shadowColor, spotColors.shadow, 4), circle), AppTheme.secondaryGradient);
          s0.G_2 boxPolicy = s.p_2.e(W.b_2.k, false);
          int keyHash = composer.P;
          K.o0_2 locals = composer.m();
@@ -104,7 +104,7 @@ public abstract class ConnectionSettings {
             // The transform is created only while the stored value still equals K.l_2.a. Later
             // passes reuse the stored instance.
             if (cached == K.l_2.a) {
-               cached = new SharedLambdas(14);
+               cached = new LambdaDispatcher(14);
                composer.a0(cached);
             }
 
@@ -172,7 +172,7 @@ public abstract class ConnectionSettings {
          W.o_2 sized = androidx.compose.foundation.layout.a_2.l(companion, 38);
          w.d_2 circle = w.e_2.a;
          W.o_2 button = androidx.compose.foundation.a_2.e(e3_2.a(androidx.compose.foundation.a_2.b(y5.a(A5.a(sized, 6, circle,
-               ThemeColors.current(composer).shadow, ThemeColors.current(composer).shadow, 4), circle), ThemeColors.current(composer).itemBackground, d0.o_2.a), 1, ThemeColors.current(composer).border, circle), false, null, onClick,
+               ThemeColorsKt.currentColors(composer).shadow, ThemeColorsKt.currentColors(composer).shadow, 4), circle), ThemeColorsKt.currentColors(composer).itemBackground, d0.o_2.a), 1, ThemeColorsKt.currentColors(composer).outline, circle), false, null, onClick,
                7);
          s0.G_2 boxPolicy = s.p_2.e(W.b_2.k, false);
          int keyHash = composer.P;
@@ -204,7 +204,7 @@ public abstract class ConnectionSettings {
       K.u0_2 scope = composer.r();
       if (scope != null) {
          // It is given the raw changed value, not dirty.
-         scope.d = new SettingsItemRefresher(icon, label, onClick, changed, 5);
+         scope.d = new PlanListUpdate(icon, label, onClick, changed, 5);
       }
 
    }
@@ -267,7 +267,7 @@ public abstract class ConnectionSettings {
       } else {
          W.l_2 companion = W.l_2.a;
          composer.Q(1154306708);
-         ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+         AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
          composer.p(false);
          app.canvas.C background = colors.background;
          W.o_2 panel = W.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a, background),
@@ -631,7 +631,7 @@ public abstract class ConnectionSettings {
          if (state.equals(Searching.INSTANCE)) {
             composer.Q(-467373084);
             composer.Q(1154306708);
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
             long mutedColor = colors.muted;
             d0.t_2 color = new d0.t_2(mutedColor);
@@ -641,7 +641,7 @@ public abstract class ConnectionSettings {
             composer.Q(-467370187);
             String text = ((Hotspot) state).label;
             composer.Q(1154306708);
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
             long hotspotColor = colors.hotspot;
             d0.t_2 color = new d0.t_2(hotspotColor);
@@ -650,7 +650,7 @@ public abstract class ConnectionSettings {
          } else if (state.equals(Disconnected.INSTANCE)) {
             composer.Q(-467367845);
             composer.Q(1154306708);
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
             long mutedColor = colors.muted;
             d0.t_2 color = new d0.t_2(mutedColor);
@@ -671,9 +671,9 @@ public abstract class ConnectionSettings {
             // Maison".
             String text = networkName != null ? "Connecté · ".concat(networkName) : "Connecté";
             composer.Q(1154306708);
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
-            long connectedColor = colors.connected;
+            long connectedColor = colors.success;
             d0.t_2 color = new d0.t_2(connectedColor);
             status = new y3.g_2(text, color);
             composer.p(false);
@@ -725,7 +725,7 @@ public abstract class ConnectionSettings {
             textColor = ((d0.t_2) animatedColor.getValue()).a;
          } else {
             composer.Q(1154306708);
-            ColorScheme colors = (ColorScheme) composer.k(AppTheme.localColors);
+            AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
             composer.p(false);
             textColor = colors.muted;
          }
@@ -737,7 +737,7 @@ public abstract class ConnectionSettings {
 
       K.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new StatusRefresher(changed, 3, state);
+         scope.d = new ScreenUpdate(changed, 3, state);
       }
 
    }

@@ -6,8 +6,8 @@ import K.d0_2;
 
 import app.menu.ConnectionScreensKt;
 
-import status.ConnectStatus;
-import status.Profile;
+import app.payment.code.CodeLoginState;
+import app.detection.DetectionState;
 
 import app.payment.scan.SessionActive;
 
@@ -52,11 +52,11 @@ public final class ConnectionContent implements L3.g_2 {
         if ((flags & 147) == 146 && comp.x()) {
             comp.L();
         } else {
-            Profile profile = (Profile) profileState.getValue();
+            DetectionState profile = (DetectionState) profileState.getValue();
             SessionActive session = (SessionActive) sessionState.getValue();
             Y0_2 statusState = this.passwordState;
-            // passwordState holds a ConnectStatus. It is also a key of the reset action below.
-            ConnectStatus connectStatus = (ConnectStatus) statusState.getValue();
+            // passwordState holds a CodeLoginState. It is also a key of the reset action below.
+            CodeLoginState connectStatus = (CodeLoginState) statusState.getValue();
             comp.Q(-1596496151);
             HotspotViewModel model = this.model;
             boolean modelChanged = comp.h(model);
@@ -103,7 +103,7 @@ public final class ConnectionContent implements L3.g_2 {
             boolean logoutChanged = comp.h(logoutModel);
             Object logoutCached = comp.G();
             if (logoutChanged || logoutCached == empty) {
-                logoutCached = new b.D(0, logoutModel, HotspotViewModel.class, "seDeconnecter", "seDeconnecter()V", 0, 4);
+                logoutCached = new app.refs.ViewModelCall(0, logoutModel, HotspotViewModel.class, "seDeconnecter", "seDeconnecter()V", 0, 4);
                 comp.a0(logoutCached);
             }
             M3.i_2 logoutReference = (M3.i_2) logoutCached;
@@ -114,14 +114,14 @@ public final class ConnectionContent implements L3.g_2 {
             boolean detectChanged = comp.h(detectModel);
             Object detectCached = comp.G();
             if (detectChanged || detectCached == empty) {
-                detectCached = new b.D(0, detectModel, HotspotViewModel.class, "detecter", "detecter()V", 0, 5);
+                detectCached = new app.refs.ViewModelCall(0, detectModel, HotspotViewModel.class, "startConnection", "startConnection()V", 0, 5);
                 comp.a0(detectCached);
             }
             M3.i_2 detectReference = (M3.i_2) detectCached;
             comp.p(false);
             // Keeps the scope's bits (mask 14) and shifts the label's bits 4 to 6 up by 9 into
             // mask 57344. For flags 146 this gives 2 | 8192 = 8194.
-            ConnectionScreensKt.connectionPanel(scope, profile, session, connectStatus, label, onConnect, onReset, openMain, openPlans, onLogout, (L3.a_2) detectReference, comp, (flags & 14) | ((flags << 9) & 57344), 0);
+            ConnectionScreensKt.ConnectionScreen(scope, profile, session, connectStatus, label, onConnect, onReset, openMain, openPlans, onLogout, (L3.a_2) detectReference, comp, (flags & 14) | ((flags << 9) & 57344), 0);
         }
         return y3.o_2.a;
     }

@@ -12,14 +12,14 @@ import app.detection.ServerUnreachable;
 import app.detection.WifiOff;
 import app.payment.scan.SessionActive;
 import app.menu.ConnectionSettings;
-import app.ui.HotspotStatus;
-import app.ui.NoSession;
-import app.ui.Searching;
-import app.ui.SessionOpen;
-import app.ui.Unavailable;
+import app.connection.ConnectionState;
+import app.connection.Disconnected;
+import app.connection.Searching;
+import app.connection.Connected;
+import app.connection.Hotspot;
 
 /**
- * Status panel content. It maps the current detection state and session to one HotspotStatus, then
+ * Status panel content. It maps the current detection state and session to one ConnectionState, then
  * passes that status and four remembered callbacks to showSettingsPanel.
  */
 public final class HotspotStatusContent
@@ -55,17 +55,17 @@ implements L3.e_2 {
          DetectionState connection = (DetectionState)this.connectionState.getValue();
          SessionActive hotspot = (SessionActive)this.hotspotState.getValue();
          // Etat de detection traduit en statut affichable
-         HotspotStatus status;
+         ConnectionState status;
          if(M3.k_2.a(connection, Detecting.INSTANCE)) {
             status = Searching.INSTANCE;
          } else if(M3.k_2.a(connection, WifiOff.INSTANCE)) {
-            status = new Unavailable("Wi-Fi éteint");
+            status = new Hotspot("Wi-Fi éteint");
          } else if(connection instanceof NoHotspot) {
-            status = new Unavailable("Aucun hotspot Kestrel");
+            status = new Hotspot("Aucun hotspot Kestrel");
          } else if(connection instanceof ForeignHotspot) {
-            status = new Unavailable("Hotspot non Kestrel");
+            status = new Hotspot("Hotspot non Kestrel");
          } else if(connection instanceof ServerUnreachable) {
-            status = new Unavailable("Serveur injoignable");
+            status = new Hotspot("Serveur injoignable");
          } else {
             // Every DetectionState not matched above ends up here, and anything other than
             // HotspotConnected throws. A new DetectionState subtype therefore needs its own branch
@@ -75,11 +75,11 @@ implements L3.e_2 {
             }
 
             // When connected, the status depends only on whether a session is active; it is never
-            // Unavailable.
+            // Hotspot.
             if(hotspot != null) {
-               status = new SessionOpen(hotspot.session);
+               status = new Connected(hotspot.voucherUsername);
             } else {
-               status = NoSession.INSTANCE;
+               status = Disconnected.INSTANCE;
             }
          }
 
@@ -90,7 +90,7 @@ implements L3.e_2 {
          // Rebuilt when viewModel, dialogState or enabled changes. The three StateTogglers below
          // are created only on first composition and keep the state objects they captured.
          if(e || rv == l) {
-            rv = new ThemeToggleAction(this.viewModel, this.enabled, this.dialogState);
+            rv = new p3.F(this.viewModel, this.enabled, this.dialogState);
             composer.a0(rv);
          }
 

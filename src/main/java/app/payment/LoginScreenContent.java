@@ -10,8 +10,8 @@ import Q2.D3_2;
 import app.detection.DetectionState;
 import app.payment.scan.SessionActive;
 import app.input.TextUpdate;
-import app.menu.Fields;
-import app.menu.HomeScreen;
+import app.menu.ConnectionScreensKt;
+import app.menu.SaleScreens;
 import app.refs.ViewModelCall;
 
 import app.canvas.Q_2;
@@ -73,7 +73,7 @@ implements L3.f {
             Object rv = $composer.G();
             if(p || rv == l1) {
                // Keyed on viewModel, so a new view model instance gets a fresh method reference.
-               rv = new ViewModelCall(0, this.viewModel, HotspotViewModel.class, "detecter", "detecter()V", 0, 7);
+               rv = new ViewModelCall(0, this.viewModel, HotspotViewModel.class, "startConnection", "startConnection()V", 0, 7);
                $composer.a0(rv);
             }
 
@@ -104,7 +104,7 @@ implements L3.f {
             $composer.p(false);
             // Moves the receiver's change bits into the second parameter's slot. For example, 4 <<
             // 3 = 32, which stays within mask 112.
-            HomeScreen.homeContent(connection, $this$ThemeSegmentedControl, hotspot, onDetect, onSelect, null, (L3.a_2)disconnect, null, $composer, $dirty << 3 & 112);
+            SaleScreens.SaleScreen(connection, $this$ThemeSegmentedControl, hotspot, onDetect, onSelect, null, (L3.a_2)disconnect, null, $composer, $dirty << 3 & 112);
          }
 
          return unit;
@@ -183,7 +183,7 @@ implements L3.f {
             D3_2.a = lockInput;
          }
 
-         // The field is disabled while loading is true.
+         // The password is masked while the eye toggle (loading) is off.
          boolean inputEnabled = !(Boolean)this.loading.getValue();
          $composer.Q(-65245891);
          boolean phoneChanged = $composer.f(this.phoneState);
@@ -199,8 +199,8 @@ implements L3.f {
 
          L3.c_2 onPrimaryClick = (L3.c_2)remembered;
          $composer.p(false);
-         S.a_2 trailing = S.f.b(-703401838, new FieldSlot(1, this.loading), $composer);
-         Fields.labeledTextField("MOT DE PASSE", phone, onPrimaryClick, "••••••", lockInput, 2, (L3.a_2)this.callback, false, inputEnabled, trailing, $composer, 805506054, 128);
+         S.a_2 trailing = S.f.b(-703401838, new PasswordVisibilityScreen(1, this.loading), $composer);
+         ConnectionScreensKt.InputField("MOT DE PASSE", phone, onPrimaryClick, "••••••", lockInput, 2, (L3.a_2)this.callback, false, inputEnabled, trailing, $composer, 805506054, 128);
          $composer.p(true);
          return unit;
       }

@@ -2,7 +2,8 @@ package Q2;
 
 /**
  * Stand-in for androidx.compose.foundation.ScrollKt under its obfuscated name: b is
- * rememberScrollState, c verticalScroll(modifier, state) (the node's view goes into a ScrollView).
+ * rememberScrollState, c verticalScroll(modifier, state) (the node's view goes into a ScrollView),
+ * a horizontalScroll (a HorizontalScrollView).
  */
 public class h3_2 {
     public static scroll.ScrollPosition b(K.p_2 composer) {
@@ -18,5 +19,9 @@ public class h3_2 {
 
     public static ui.UiModifier c(Object modifier, n.r0 state) {
         return W.o_2.with(modifier, "vscroll", state);
+    }
+
+    public static ui.UiModifier a(Object modifier, n.r0 state) {
+        return W.o_2.with(modifier, "hscroll", state);
     }
 }
