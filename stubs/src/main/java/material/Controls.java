@@ -6,21 +6,21 @@ package material;
  * without a mask had it folded by R8 into the defaults (textButton: enabled; card: shape, elevation).
  */
 public final class Controls {
-    public static void button(functions.NullaryAction onClick, Object modifier, boolean enabled, Object shape,
+    public static void button(L3.a_2 onClick, Object modifier, boolean enabled, Object shape,
             H.d_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, runtime.UiComposer composer, int changed, int mask) {
         H.M_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void outlinedButton(functions.NullaryAction onClick, Object modifier, boolean enabled, Object shape,
+    public static void outlinedButton(L3.a_2 onClick, Object modifier, boolean enabled, Object shape,
             H.d_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, runtime.UiComposer composer, int changed, int mask) {
         H.M_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void textButton(functions.NullaryAction onClick, Object modifier, boolean enabled, Object shape,
+    public static void textButton(L3.a_2 onClick, Object modifier, boolean enabled, Object shape,
             H.d_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, runtime.UiComposer composer, int changed) {
         H.M_2.button(2, onClick, modifier, true, null, null, content, composer);

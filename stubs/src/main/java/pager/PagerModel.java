@@ -8,6 +8,8 @@ package pager;
 public final class PagerModel {
     L3.a_2 pageCount;
     final K.k0_2 page = new K.k0_2(0, K.X_2.l);
+    /** The row of pages, inside its HorizontalScrollView (set by PagerView). */
+    public android.view.ViewGroup pages;
 
     PagerModel(L3.a_2 pageCount) {
         this.pageCount = pageCount;
@@ -19,6 +21,14 @@ public final class PagerModel {
 
     public int pageCount() {
         return ((Number) pageCount.a()).intValue();
+    }
+
+    /** scrollToPage: scrolls the pager so that page starts at its left edge. */
+    public void scrollToPage(int target) {
+        page.setValue(target);
+        if (pages != null && target < pages.getChildCount()) {
+            ((android.view.View) pages.getParent()).scrollTo(pages.getChildAt(target).getLeft(), 0);
+        }
     }
 
     /** Called when the scroller moves: the page whose start is nearest the scroll position. */

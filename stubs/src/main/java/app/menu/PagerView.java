@@ -24,6 +24,7 @@ public final class PagerView {
         @Override
         public void update(View view, u0.j_2 node) {
             super.update(view, node);
+            state.pages = (ViewGroup) view;
             node.view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.scrolledTo((ViewGroup) view, x));
         }
     }
