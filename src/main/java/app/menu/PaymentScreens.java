@@ -9,10 +9,9 @@ import androidx.compose.foundation.layout.a_2;
 import app.captive.model.Forfait;
 import app.payment.ActionCallbacks;
 import app.payment.PaymentSheetContent;
-import app.payment.SubscriptionScreens;
 import app.payment.scan.AppTheme;
 import app.payment.scan.ButtonLambdas;
-import app.payment.scan.LoadingMessageUpdate;
+import app.payment.scan.ComposableRefresher;
 import app.payment.scan.PaymentFailed;
 import app.payment.scan.PaymentIdle;
 import app.payment.scan.PaymentPanelUpdate;
@@ -23,10 +22,9 @@ import app.payment.scan.PaymentStateSuspend;
 import app.payment.scan.PaymentSuccess;
 import app.payment.scan.PlanItemUpdate;
 import app.payment.scan.PlanListUpdate;
-import app.payment.scan.PlansHeaderUpdate;
+import app.payment.scan.LabelUpdate;
 import app.payment.scan.RenderStateUpdate;
 import app.payment.scan.StringScreenUpdate;
-import app.payment.scan.ThemeRecomposeScope;
 import app.payment.scan.TransactionTracked;
 import app.payment.scan.WebViewPage;
 import app.web.WebViewFactory;
@@ -144,7 +142,7 @@ public abstract class PaymentScreens {
 
             credArcade.p(false);
             H.o_2 panicZine = H.M_2.g(minuteFeed, credArcade);
-            S.a_2 variableJulia = S.f.b(1592232247, new SubscriptionScreens(payer, 2, pull), credArcade);
+            S.a_2 variableJulia = S.f.b(1592232247, new p3.D(payer, 2, pull), credArcade);
             H.M_2.b(a_2.a, null, panicZine, null, null, variableJulia, credArcade, 196614, 26);
         }
 
@@ -335,7 +333,7 @@ public abstract class PaymentScreens {
 
         K.u0_2 zeroReflect = packRanked.r();
         if (zeroReflect != null) {
-            zeroReflect.d = new LoadingMessageUpdate(queryPrefix, 0, lootWheel);
+            zeroReflect.d = new ComposableRefresher(queryPrefix, 0, lootWheel);
         }
 
     }
@@ -386,7 +384,7 @@ public abstract class PaymentScreens {
         // 0. The state switch is skipped only when all eight slots match and x() is true.
         if ((4793491 & analogView) == 4793490 && durationPolicy.x()) {
             durationPolicy.L();
-        } else if (etat.equals(PaymentIdle.instance)) {
+        } else if (etat.equals(PaymentIdle.INSTANCE)) {
             durationPolicy.Q(915186043);
             durationPolicy.Q(915187654);
             // Using | rather than || makes h(whoToast) run on every pass, whatever the
@@ -428,7 +426,7 @@ public abstract class PaymentScreens {
             // are left 0, so paymentPanel fills them itself.
             paymentPanel(extFont.forfait, whoToast, walkDash, assetTrail, durationPolicy, analogView >> 3 & 1008 | analogView >> 9 & 7168);
             durationPolicy.p(false);
-        } else if (etat.equals(PaymentProcessing.instance)) {
+        } else if (etat.equals(PaymentProcessing.INSTANCE)) {
             durationPolicy.Q(915202314);
             // Flags 6 fill the string slot in advance, so loadingMessage makes no f call for the
             // literal. Since 6 & 3 == 2, the skip then depends on x() alone.
@@ -646,7 +644,7 @@ public abstract class PaymentScreens {
 
         K.u0_2 tempoFlash = onDeploy.r();
         if (tempoFlash != null) {
-            tempoFlash.d = new ThemeRecomposeScope(bridgePhase, 3, etat, surContinuer);
+            tempoFlash.d = new saleui.PairRestart(bridgePhase, 3, etat, surContinuer);
         }
 
     }
@@ -693,7 +691,7 @@ public abstract class PaymentScreens {
             K.d_2.R(threadSnap, setModifier, snapPath);
             W.o_2 wordHead = a_2.l(perfTrial, 48);
             float iconCorner = 14;
-            W.o_2 bundlePick = androidx.compose.foundation.a_2.a(Q2.y5.a(wordHead, w.e_2.b(iconCorner)), AppTheme.lightGradient);
+            W.o_2 bundlePick = androidx.compose.foundation.a_2.a(Q2.y5.a(wordHead, w.e_2.b(iconCorner)), AppTheme.secondaryGradient);
 
             s0.G_2 templeUpdate = s.p_2.e(W.b_2.k, false);
             int bearHandle = threadSnap.P;
@@ -761,9 +759,9 @@ public abstract class PaymentScreens {
 
             long bloatAdd = d0.t_2.c;
             H.G_2.a(sleepyArc, null, a_2.l(perfTrial, 26), bloatAdd, threadSnap, 3504, 0);
-            // Three U() groups are open at this point. This call closes the third one opened, the
-            // icon group, and the two calls at the end close the text group and then the outer
-            // one.
+            // Two U() groups are open at this point, the row and the icon box. This call closes the
+            // icon box, and the two calls at the end close the text column opened below and then
+            // the row.
             threadSnap.p(true);
             s.d_2.a(threadSnap, a_2.l(perfTrial, iconCorner));
             s.u_2 chaosLantern = s.s_2.a(s.k_2.b, W.b_2.s, threadSnap, 0);
@@ -797,7 +795,7 @@ public abstract class PaymentScreens {
 
         K.u0_2 themeRecomposeScope = threadSnap.r();
         if (themeRecomposeScope != null) {
-            themeRecomposeScope.d = new PlansHeaderUpdate(axisBase, 0);
+            themeRecomposeScope.d = new LabelUpdate(axisBase, 0);
         }
 
     }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public abstract class SaleScreens {
 
-    public static final void ActionFooter(app.payment.scan.SessionActive session, functions.NullaryAction onLogout,
+    public static final void ActionFooter(app.payment.scan.SessionActive session, L3.a_2 onLogout,
             runtime.UiComposer composer, int changed) {
         composer.startRestart(-131940900);
         int dirty;
@@ -42,7 +42,7 @@ public abstract class SaleScreens {
                     .then(androidx.compose.foundation.layout.a_2.a), null,
                     material.Controls.cardColors(
                             ((material.Palette) composer.consume(material.PaletteLocal.current)).cardSurface, composer),
-                    null, composables.Lambdas.composable(-1860244991, new widgets.DualLambda(session, 1, onLogout),
+                    null, composables.Lambdas.composable(-1860244991, new p3.D(session, 1, onLogout),
                             composer),
                     composer, 24582);
         }
@@ -58,7 +58,7 @@ public abstract class SaleScreens {
      * Horizontal pager of promotional plans, with page dots underneath when there are at least two
      * plans.
      */
-    public static final void PlansCarousel(List plans, functions.CallbackTwo onSelect, runtime.UiComposer composer,
+    public static final void PlansCarousel(List plans, L3.c_2 onSelect, runtime.UiComposer composer,
             int changed) {
         composer.startRestart(-918729507);
         int dirty;
@@ -177,7 +177,7 @@ public abstract class SaleScreens {
                             composer, 0);
                 }
                 composer.endGroup(false);
-                // This closes the dot row node, then the group opened before the size check.
+                // This closes the dot row node; the group opened before the size check closes below.
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -190,9 +190,9 @@ public abstract class SaleScreens {
     }
 
     /**
-     * One plan card. Its container colour depends only on plan.highlighted.
+     * One plan card. Its container colour depends only on plan.populaire.
      */
-    public static final void PlanCard(app.captive.model.Forfait plan, functions.CallbackTwo onClick, runtime.UiComposer composer,
+    public static final void PlanCard(app.captive.model.Forfait plan, L3.c_2 onClick, runtime.UiComposer composer,
             int changed) {
         composer.startRestart(601817401);
         int dirty;
@@ -207,7 +207,7 @@ public abstract class SaleScreens {
         } else {
             // highlighted is read once and passed to the content, so the colour and the content
             // always agree.
-            boolean highlighted = plan.highlighted;
+            boolean highlighted = plan.populaire;
             long containerColor;
             if (highlighted) {
                 composer.startReplace(-2126247390);
@@ -219,17 +219,17 @@ public abstract class SaleScreens {
             composer.endGroup(false);
             material.CardTint colors = material.Controls.cardColors(containerColor, composer);
             composables.ComposableBlock content = composables.Lambdas.composable(473499614,
-                    new saleui.PlanCardContent(highlighted, plan, onClick), composer);
+                    new app.payment.scan.ProductCard(highlighted, plan, onClick), composer);
             material.Controls.card(androidx.compose.foundation.layout.a_2.a, null, colors, null, content, composer,
                     24582);
         }
         runtime.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new saleui.PlanRestart(plan, onClick, changed, 0);
+            scope.block = new app.payment.scan.PlanItemUpdate(plan, onClick, changed, 0);
         }
     }
 
-    public static final void OptionButton(app.captive.model.PubSponsorisee ad, functions.CallbackTwo onClick,
+    public static final void OptionButton(app.captive.model.PubSponsorisee ad, L3.c_2 onClick,
             runtime.UiComposer composer, int changed) {
         composer.startRestart(-14363754);
         int dirty;
@@ -253,16 +253,16 @@ public abstract class SaleScreens {
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object remembered = composer.remembered();
             if (inputsChanged || remembered == runtime.Markers.empty) {
-                remembered = new widgets.CallbackAction(onClick, 3, ad);
+                remembered = new app.payment.ActionLauncher(onClick, 3, ad);
                 composer.updateRemembered(remembered);
             }
-            functions.NullaryAction onTap = (functions.NullaryAction) remembered;
+            L3.a_2 onTap = (L3.a_2) remembered;
             composer.endGroup(false);
             material.Controls.framedCard(androidx.compose.foundation.a_2.e(ratio, false, null, onTap, 7),
                     shapes.ShapeKit.rounded(16),
                     material.Controls.framedCardColors(
                             ((material.Palette) composer.consume(material.PaletteLocal.current)).muted, composer),
-                    null, null, composables.Lambdas.composable(817557092, new saleui.TaggedContent(0, ad), composer),
+                    null, null, composables.Lambdas.composable(817557092, new app.payment.scan.PaymentScreenContent(0, ad), composer),
                     composer, 196608, 24);
         }
         runtime.RestartScope scope = composer.endRestart();
@@ -275,9 +275,9 @@ public abstract class SaleScreens {
      * Sale screen: a logo header followed by either the session footer or the content for the
      * current sale state.
      */
-    public static final void SaleScreen(salestate.SaleState etat, layouts.Insets padding,
-            app.payment.scan.SessionActive session, functions.NullaryAction onRetry, functions.CallbackTwo onSelect,
-            functions.NullaryAction onBuy, functions.NullaryAction onLogout, functions.CallbackTwo onBuyPlan,
+    public static final void SaleScreen(app.detection.DetectionState etat, s.K_2 padding,
+            app.payment.scan.SessionActive session, L3.a_2 onRetry, L3.c_2 onSelect,
+            L3.a_2 onBuy, L3.a_2 onLogout, L3.c_2 onBuyPlan,
             runtime.UiComposer composer, int changed) {
         // Both checks run before any group is opened, so a null etat or padding fails without
         // leaving the composer half-built.
@@ -307,8 +307,8 @@ public abstract class SaleScreens {
         // recompose.
         int flags = ((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onLogout) ? 1048576 : 524288)
                 : dirty) | 0xc00000;
-        functions.NullaryAction buyAction;
-        functions.CallbackTwo buyPlanAction;
+        L3.a_2 buyAction;
+        L3.c_2 buyPlanAction;
         // All nine reported-unchanged bits must be present for a skip: 0x482492 is the five
         // leading parameters and onLogout each reported unchanged, plus bit 22, which the forced
         // 0xc00000 above always supplies. A single changed argument, or bit 0 set, recomposes the
@@ -329,15 +329,15 @@ public abstract class SaleScreens {
                 remembered = new noop.EmptyAction(2);
                 composer.updateRemembered(remembered);
             }
-            buyAction = (functions.NullaryAction) remembered;
+            buyAction = (L3.a_2) remembered;
             composer.endGroup(false);
             composer.startReplace(1216971792);
             Object rememberedCallback = composer.remembered();
             if (rememberedCallback == empty) {
-                rememberedCallback = new handlers.IgnoringCallback(9);
+                rememberedCallback = new app.overlay.LambdaDispatcher(9);
                 composer.updateRemembered(rememberedCallback);
             }
-            buyPlanAction = (functions.CallbackTwo) rememberedCallback;
+            buyPlanAction = (L3.c_2) rememberedCallback;
             composer.endGroup(false);
             ui.ModifierRoot root = ui.ModifierRoot.instance;
             scroll.ScrollPosition scrollPosition = Scrolling.rememberScroll(composer);
@@ -345,7 +345,7 @@ public abstract class SaleScreens {
                     scrollPosition);
             // Bottom padding is the bottom inset plus the 24 gap. For example, an inset of 16
             // gives 40.
-            float bottomInset = padding.bottom();
+            float bottomInset = padding.a();
             float gap = 24;
             ui.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, 0.0F, 0.0F, 0.0F,
                     bottomInset + gap, 7);
@@ -383,16 +383,16 @@ public abstract class SaleScreens {
                 ActionFooter(session, onLogout, composer, flags >> 6 & 0xe | flags >> 15 & 0x70);
                 composer.endGroup(false);
             } else {
-                boolean ready = etat instanceof salestate.SaleStateReady;
+                boolean ready = etat instanceof app.detection.HotspotConnected;
                 app.captive.model.Manifeste manifest;
-                // The status strings are compared with equals on manifest.status, so status must
+                // The status strings are compared with equals on manifest.state, so state must
                 // not be null. A ready manifest whose status matches none of the four values falls
                 // through every branch to the empty group at the end, so nothing is shown under
                 // the header.
-                if (ready && (manifest = ((salestate.SaleStateReady) etat).manifest).status.equals("open")) {
+                if (ready && (manifest = ((app.detection.HotspotConnected) etat).manifest).state.equals("open")) {
                     composer.startReplace(1422237200);
                     composer.startReplace(-1339594274);
-                    Object promotions = manifest.promotions;
+                    Object promotions = manifest.pubs;
                     // When promotions is empty, both the carousel and the spacer above it are left
                     // out. promotions must be a List, because it is cast to one for the carousel.
                     if (!((Collection) promotions).isEmpty()) {
@@ -406,24 +406,24 @@ public abstract class SaleScreens {
                     layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, gap));
                     // onSelect's slot at bits 13-15 becomes slot 1 after >> 9, e.g. 16384 >> 9 =
                     // 32.
-                    PlanSelector((List) manifest.plans, onSelect, composer, flags >> 9 & 0x70);
+                    PlanSelector((List) manifest.forfaits, onSelect, composer, flags >> 9 & 0x70);
                     composer.endGroup(false);
-                } else if (ready && ((salestate.SaleStateReady) etat).manifest.status.equals("maintenance")) {
+                } else if (ready && ((app.detection.HotspotConnected) etat).manifest.state.equals("maintenance")) {
                     composer.startReplace(1422642742);
                     MessageBlock("Maintenance en cours",
                             "Ce point de vente est volontairement hors service pour maintenance.", composer, 54);
                     composer.endGroup(false);
-                } else if (ready && ((salestate.SaleStateReady) etat).manifest.status.equals("suspended")) {
+                } else if (ready && ((app.detection.HotspotConnected) etat).manifest.state.equals("suspended")) {
                     composer.startReplace(1422947534);
                     MessageBlock("Service suspendu", "L'exploitant de ce hotspot a suspendu la vente.", composer, 54);
                     composer.endGroup(false);
-                } else if (ready && ((salestate.SaleStateReady) etat).manifest.status.equals("app_outdated")) {
+                } else if (ready && ((app.detection.HotspotConnected) etat).manifest.state.equals("app_outdated")) {
                     composer.startReplace(1423233695);
                     MessageBlock("Mettez \u00e0 jour l'application",
                             "Cette version de Hotpass n'est plus prise en charge. Mettez \u00e0 jour pour continuer.",
                             composer, 54);
                     composer.endGroup(false);
-                } else if (etat instanceof salestate.SaleStateUnreachable) {
+                } else if (etat instanceof app.detection.ServerUnreachable) {
                     composer.startReplace(1423541401);
                     // Here 0x36 marks both literal strings in slots 0 and 1 as never changing.
                     // onRetry's slot is moved from bits 10-12 into slot 2 through shifted & 0x380.
@@ -432,25 +432,25 @@ public abstract class SaleScreens {
                             "Ce point de vente est bien un hotspot Hotpass, mais notre serveur ne r\u00e9pond pas.",
                             onRetry, null, null, composer, shifted & 0x380 | 0x36, 24);
                     composer.endGroup(false);
-                } else if (etat instanceof salestate.SaleStateUnsupported) {
+                } else if (etat instanceof app.detection.ForeignHotspot) {
                     composer.startReplace(1423881006);
                     // defaults 16 defaults only actionLabel, so the networks list passed here is
                     // used.
                     EmptyStateView("Hotspot non pris en charge",
                             "Nous avons d\u00e9tect\u00e9 un portail captif, mais il n'est pas servi par Hotpass.",
-                            onRetry, ((salestate.SaleStateUnsupported) etat).networks, null, composer,
+                            onRetry, ((app.detection.ForeignHotspot) etat).log, null, composer,
                             shifted & 0x380 | 0x36, 16);
                     composer.endGroup(false);
-                } else if (etat instanceof salestate.SaleStateNoHotspot) {
+                } else if (etat instanceof app.detection.NoHotspot) {
                     composer.startReplace(1424253781);
                     // defaults 0 means networks and actionLabel are both supplied. 0x6000 marks
                     // the literal label as never changing.
                     EmptyStateView("Aucun point de vente d\u00e9tect\u00e9",
                             "Connectez-vous au Wi-Fi d'un hotspot Hotpass pour acc\u00e9der \u00e0 la vente.", onRetry,
-                            (List) ((salestate.SaleStateNoHotspot) etat).networks, "Choisir un r\u00e9seau Wi-Fi",
+                            (List) ((app.detection.NoHotspot) etat).log, "Choisir un r\u00e9seau Wi-Fi",
                             composer, shifted & 0x380 | 0x6036, 0);
                     composer.endGroup(false);
-                } else if (etat instanceof salestate.SaleStateWifiOff) {
+                } else if (etat instanceof app.detection.WifiOff) {
                     composer.startReplace(1424677179);
                     // defaults 8 defaults only networks, so no list is shown but the Wi-Fi action
                     // button is.
@@ -458,7 +458,7 @@ public abstract class SaleScreens {
                             "Activez le Wi-Fi pour trouver un hotspot Hotpass autour de vous.", onRetry, null,
                             "Activer le Wi-Fi", composer, shifted & 0x380 | 0x6036, 8);
                     composer.endGroup(false);
-                } else if (etat instanceof salestate.SaleStateSearching) {
+                } else if (etat instanceof app.detection.Detecting) {
                     composer.startReplace(1425024751);
                     composer.endGroup(false);
                 } else {
@@ -480,7 +480,7 @@ public abstract class SaleScreens {
     /**
      * Header with the pulsing logo, the title and the connection banner.
      */
-    public static final void LogoHeader(salestate.SaleState etat, app.payment.scan.SessionActive session,
+    public static final void LogoHeader(app.detection.DetectionState etat, app.payment.scan.SessionActive session,
             runtime.UiComposer composer, int changed) {
         composer.startRestart(-29787655);
         int dirty;
@@ -505,7 +505,7 @@ public abstract class SaleScreens {
             ui.ModifierRoot root = ui.ModifierRoot.instance;
             ui.UiModifier header = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, 260),
-                    saleui.SaleDecor.headerBackground);
+                    app.payment.scan.AppTheme.primaryGradient);
             ui.BoxAlignment center = ui.Alignments.center;
             measuring.LayoutPolicy boxPolicy = layouts.Boxes.boxPolicy(center, false);
             int keyHash = composer.keyHash;
@@ -533,10 +533,10 @@ public abstract class SaleScreens {
             Object remembered = composer.remembered();
             // The draw callback is created once and never replaced.
             if (remembered == runtime.Markers.empty) {
-                remembered = new handlers.IgnoringCallback(10);
+                remembered = new app.overlay.LambdaDispatcher(10);
                 composer.updateRemembered(remembered);
             }
-            functions.CallbackTwo onDraw = (functions.CallbackTwo) remembered;
+            L3.c_2 onDraw = (L3.c_2) remembered;
             composer.endGroup(false);
             FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
             SaleVisuals.backdrop(fillSize, onDraw, composer, 54);
@@ -600,7 +600,7 @@ public abstract class SaleScreens {
     /**
      * Row showing an icon, a title and a subtitle, followed by a coloured progress bar.
      */
-    public static final void StatusRow(vector.VectorIcon icon, String title, String subtitle, float progress,
+    public static final void StatusRow(j0.e_2 icon, String title, String subtitle, float progress,
             runtime.UiComposer composer, int changed) {
         composer.startRestart(-1829615802);
         int dirty;
@@ -667,7 +667,12 @@ public abstract class SaleScreens {
             boolean progressChanged = (flags & 0x1c00) == 2048;
             Object remembered = composer.remembered();
             if (progressChanged || remembered == runtime.Markers.empty) {
-                remembered = (functions.NullaryAction) () -> Float.valueOf(progress);
+                remembered = new functions.NullaryAction() {
+                    @Override
+                    public Object a() {
+                        return Float.valueOf(progress);
+                    }
+                };
                 composer.updateRemembered(remembered);
             }
             functions.NullaryAction progressValue = (functions.NullaryAction) remembered;
@@ -751,7 +756,7 @@ public abstract class SaleScreens {
      * Centred message with action buttons and an optional expandable list of networks. Bit 8 of
      * defaults defaults networks to an empty list, and bit 16 defaults actionLabel to null.
      */
-    public static final void EmptyStateView(String title, String text, functions.NullaryAction onAction,
+    public static final void EmptyStateView(String title, String text, L3.a_2 onAction,
             List networks, String actionLabel, runtime.UiComposer composer, int changed, int defaults) {
         composer.startRestart(182075949);
         int dirty;
@@ -857,26 +862,26 @@ public abstract class SaleScreens {
                 Object rememberedAction = composer.remembered();
                 // The context action is rebuilt only when the Context instance changes.
                 if (contextChanged || rememberedAction == empty) {
-                    rememberedAction = new saleui.ContextAction(context, 0);
+                    rememberedAction = new app.payment.scan.ContextAction(context, 0);
                     composer.updateRemembered(rememberedAction);
                 }
-                functions.NullaryAction labelAction = (functions.NullaryAction) rememberedAction;
+                L3.a_2 labelAction = (L3.a_2) rememberedAction;
                 composer.endGroup(false);
                 material.Controls.button(labelAction, fillWidth, false, null, null, null, null, null, null,
-                        composables.Lambdas.composable(-1894177682, new saleui.TaggedContent(1, label), composer),
+                        composables.Lambdas.composable(-1894177682, new app.payment.scan.PaymentScreenContent(1, label), composer),
                         composer, 805306416, 508);
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, 10));
                 material.Controls.outlinedButton(onAction, fillWidth, false, null, null, null, null, null, null,
-                        saleui.SaleSingletons.secondaryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                        app.payment.scan.ButtonLambdas.buttonPadding, composer, dirty >> 6 & 0xe | 0x30000030, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplace(-1608740151);
                 material.Controls.button(onAction, fillWidth, false, null, null, null, null, null, null,
-                        saleui.SaleSingletons.primaryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                        app.payment.scan.ButtonLambdas.interactionSource$delegate, composer, dirty >> 6 & 0xe | 0x30000030, 508);
                 composer.endGroup(false);
             }
             composer.startReplace(640847677);
-            // Expandable list of the nearby networks
+            // Expandable list of the detection's diagnostic lines
             if (!shownNetworks.isEmpty()) {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, 20));
                 composer.startReplace(640858564);
@@ -884,13 +889,13 @@ public abstract class SaleScreens {
                 // The toggle is created once. That is enough because expanded is the same
                 // remembered object for the life of this call site.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new widgets.StateAction(expanded, 6);
+                    rememberedToggle = new app.payment.StateToggler(expanded, 6);
                     composer.updateRemembered(rememberedToggle);
                 }
-                functions.NullaryAction toggle = (functions.NullaryAction) rememberedToggle;
+                L3.a_2 toggle = (L3.a_2) rememberedToggle;
                 composer.endGroup(false);
                 material.Controls.textButton(toggle, fillWidth, false, null, null, null, null, null, null,
-                        composables.Lambdas.composable(-1718870606, new saleui.ToggleLabel(expanded, 0), composer),
+                        composables.Lambdas.composable(-1718870606, new app.payment.scan.VerificationCodeContent(expanded, 0), composer),
                         composer, 805306422);
                 if ((Boolean) expanded.getValue()) {
                     layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, gap));
@@ -898,7 +903,7 @@ public abstract class SaleScreens {
                             material.Controls.framedCardColors(
                                     ((material.Palette) composer.consume(paletteKey)).muted, composer),
                             null, null, composables.Lambdas.composable(-1723931966,
-                                    new saleui.TaggedContent(2, shownNetworks), composer),
+                                    new app.payment.scan.PaymentScreenContent(2, shownNetworks), composer),
                             composer, 196614, 26);
                 }
             }
@@ -917,7 +922,7 @@ public abstract class SaleScreens {
     /**
      * Pill showing the connection state. An active session wins over every sale state.
      */
-    public static final void ConnectionBanner(salestate.SaleState etat, app.payment.scan.SessionActive session,
+    public static final void ConnectionBanner(app.detection.DetectionState etat, app.payment.scan.SessionActive session,
             runtime.UiComposer composer, int changed) {
         composer.startRestart(-1776771698);
         int dirty;
@@ -933,11 +938,11 @@ public abstract class SaleScreens {
             tuples.Trio banner;
             if (session != null) {
                 vector.VectorIcon wifiIcon = WifiIcons.connected();
-                String connectedLabel = "Connect\u00e9 \u00e0 ".concat(session.ssid);
+                String connectedLabel = "Connect\u00e9 \u00e0 ".concat(session.network);
                 long green = graphics.ColorKit.argb(4279286145L);
                 graphics.ColorValue tint = new graphics.ColorValue(green);
                 banner = new tuples.Trio(wifiIcon, connectedLabel, tint);
-            } else if (etat instanceof salestate.SaleStateReady) {
+            } else if (etat instanceof app.detection.HotspotConnected) {
                 vector.VectorIcon signal = SignalIcon.cached;
                 // The icon is built on first use and kept in a static field, so later calls reuse
                 // the same instance.
@@ -959,14 +964,14 @@ public abstract class SaleScreens {
                     signal = builder.build();
                     SignalIcon.cached = signal;
                 }
-                String hotspotName = ((salestate.SaleStateReady) etat).manifest.name;
+                String hotspotName = ((app.detection.HotspotConnected) etat).manifest.reseau;
                 // An empty hotspot name falls back to "Hotspot Hotpass". The name must not be
                 // null, because its length is read.
                 String readyLabel = hotspotName.length() == 0 ? "Hotspot Hotpass" : hotspotName;
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.22F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
                 banner = new tuples.Trio(signal, readyLabel, tint);
-            } else if (etat instanceof salestate.SaleStateSearching) {
+            } else if (etat instanceof app.detection.Detecting) {
                 vector.VectorIcon globe = PublicIcon.cached;
                 if (globe == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Public", false);
@@ -1010,7 +1015,7 @@ public abstract class SaleScreens {
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.18F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
                 banner = new tuples.Trio(globe, "Recherche d'un hotspot\u2026", tint);
-            } else if (etat instanceof salestate.SaleStateWifiOff) {
+            } else if (etat instanceof app.detection.WifiOff) {
                 vector.VectorIcon wifiOff = SaleVisuals.wifiOffIcon();
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.18F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
@@ -1066,7 +1071,7 @@ public abstract class SaleScreens {
      * Header row followed by one card per plan, each card followed by a 12 spacer. An empty list
      * shows only the header.
      */
-    public static final void PlanSelector(List plans, functions.CallbackTwo onSelect, runtime.UiComposer composer,
+    public static final void PlanSelector(List plans, L3.c_2 onSelect, runtime.UiComposer composer,
             int changed) {
         composer.startRestart(1117514132);
         int dirty;

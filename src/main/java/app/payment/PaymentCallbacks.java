@@ -8,8 +8,7 @@ import android.content.Context;
 
 import app.captive.model.MethodePaiement;
 import app.menu.MenuScreens;
-import app.menu.ScanLauncher;
-import app.navigation.MenuHotspot;
+import tabs.MenuHotspot;
 import app.payment.scan.PaymentIdle;
 import app.payment.scan.PaymentResult;
 import app.payment.scan.PaymentSuccess;
@@ -81,7 +80,7 @@ public final class PaymentCallbacks implements L3.a_2 {
                 TrimmedValueCallback transformer =
                         new TrimmedValueCallback(0, (L3.c_2) this.callback);
                 StateSetter listener = new StateSetter(state, 1);
-                ScanLauncher.launch((Context) this.target, transformer, listener);
+                Q2.Y3_2.d((Context) this.target, transformer, listener);
                 return y3.o_2.a;
             }
         }

@@ -10,7 +10,7 @@ import K.Z0_2;
 import K.d0_2;
 import K.o0_2;
 
-import app.captive.HotspotConnected;
+import app.detection.HotspotConnected;
 import app.captive.model.Forfait;
 import app.captive.model.Manifeste;
 import app.captive.model.MethodePaiement;
@@ -85,7 +85,7 @@ public final class PaymentSheetContent implements L3.f {
                         composer.p(false);
                     } else {
                         composer.Q(2048925427);
-                        Manifeste manifeste = connected.manifeste;
+                        Manifeste manifeste = connected.manifest;
                         Object forfaits = manifeste.forfaits;
                         d0_2 paymentState = this.selectedMethod;
                         PaymentResult state = (PaymentResult) paymentState.getValue();
@@ -113,7 +113,7 @@ public final class PaymentSheetContent implements L3.f {
                         if (closeInvalid || closeReference == empty) {
                             // Close action bound to the view model's fermerAchat method. It is
                             // rebuilt only when the view model changes.
-                            b.D reference = new b.D(0, closeTarget, HotspotViewModel.class, "fermerAchat", "fermerAchat()V", 0, 6);
+                            app.refs.ViewModelCall reference = new app.refs.ViewModelCall(0, closeTarget, HotspotViewModel.class, "fermerAchat", "fermerAchat()V", 0, 6);
                             composer.a0(reference);
                             closeReference = reference;
                         }
@@ -208,7 +208,7 @@ public final class PaymentSheetContent implements L3.f {
                         Object selectAction = composer.G();
                         // The select action is rebuilt only when its method changes.
                         if (methodChanged || selectAction == empty) {
-                            selectAction = new SelectMethodAction(methode, 4, methodState);
+                            selectAction = new ActionLauncher(methode, 4, methodState);
                             composer.a0(selectAction);
                         }
                         L3.a_2 onSelect = (L3.a_2) selectAction;
@@ -231,7 +231,7 @@ public final class PaymentSheetContent implements L3.f {
                     H.o_2 cardColors = M_2.g(((H.s_2) composer.k(H.u_2.a)).p, composer);
                     H.p_2 cardElevation = M_2.h(2, 62);
                     d0_2 phoneState = (d0_2) this.voucherState;
-                    S.a_2 phoneContent = S.f.b(-23732454, new VerificationCodeContent(phoneState, 2), composer);
+                    S.a_2 phoneContent = S.f.b(-23732454, new VerificationCodeContent((runtime.MutableState) phoneState, 2), composer);
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
                     M_2.b(fillElement, cardShape, cardColors, cardElevation, null, phoneContent, composer, 196614, 16);
                     s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, horizontalPadding));

@@ -16,7 +16,7 @@ import components.RoundedIconCache;
 import app.menu.TextUnitKt;
 
 import connexion.ConnexionFailed;
-import connexion.ConnexionScreenState;
+import app.payment.code.CodeLoginState;
 import connexion.ConnexionSucceeded;
 
 import core.Unit;
@@ -158,12 +158,12 @@ public final class PaymentScreenContent implements Function3 {
                         // closes it.
                         composer.startReplaceGroup(-19706500);
                         PubSponsorisee pub = (PubSponsorisee) captured;
-                        boolean imageUrlBlank = StringsKt.isBlank(pub.imageUrl);
-                        String title = pub.title;
+                        boolean imageUrlBlank = StringsKt.isBlank(pub.image);
+                        String title = pub.titre;
                         if (!imageUrlBlank) {
                             // A blank or whitespace-only URL omits the image entirely. The title
                             // also serves as the image's content description.
-                            AsyncImageKt.AsyncImage(pub.imageUrl, title, fillMaxSize, null, composer, 384, 4088);
+                            AsyncImageKt.AsyncImage(pub.image, title, fillMaxSize, null, composer, 384, 4088);
                         }
                         composer.end(false);
                         // Badge in the top end corner
@@ -198,7 +198,7 @@ public final class PaymentScreenContent implements Function3 {
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // The badge pill is emitted even when pub.badge is empty; only the image
                         // and the description are conditional.
-                        MaterialTextKt.Text(pub.badge, null, textColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        MaterialTextKt.Text(pub.mention, null, textColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         composer.end(true);
                         // Bottom overlay with title and description over a fading gradient
@@ -237,7 +237,7 @@ public final class PaymentScreenContent implements Function3 {
                         // key. Without it, slots would misalign when the description switches
                         // between blank and non-blank.
                         composer.startReplaceGroup(1318381404);
-                        String description = pub.description;
+                        String description = pub.texte;
                         if (!StringsKt.isBlank(description)) {
                             MaterialTextKt.Text(description, null, Color.withAlpha(textColor, 0.9F), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, null, composer, 3456, 3120, 120818);
@@ -372,9 +372,9 @@ public final class PaymentScreenContent implements Function3 {
                         IconKt.Icon(creditCard, null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10));
                         Forfait forfait = (Forfait) captured;
-                        // For example, amount 1500 with currency "XOF" gives "Payer 1500 XOF".
+                        // For example, prix 1500 with devise "XOF" gives "Payer 1500 XOF".
                         // Java concatenation prints a null currency as the word null.
-                        String label = "Payer " + forfait.amount + " " + forfait.currency;
+                        String label = "Payer " + forfait.prix + " " + forfait.devise;
                         FontWeight bold = FontWeight.BOLD;
                         MaterialTextKt.Text(label, null, 0L, TextUnitKt.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
@@ -411,7 +411,7 @@ public final class PaymentScreenContent implements Function3 {
                     // The spacer comes first so the status message sits below a 14-unit gap at the
                     // top of the animated content.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.c(modifierCompanion, 14));
-                    ConnexionScreenState state = (ConnexionScreenState) captured;
+                    CodeLoginState state = (CodeLoginState) captured;
                     // Each state branch opens a replace group with its own key. Switching from
                     // failure to success therefore replaces the previous branch's slots instead of
                     // reusing them.
@@ -422,11 +422,11 @@ public final class PaymentScreenContent implements Function3 {
                         // Extended colors are read inside a small group that uses the same key in
                         // both branches.
                         composer.startReplaceGroup(1154306708);
-                        ExtendedColors extendedColors = (ExtendedColors) composer.consume(AppTheme.LOCAL_EXTENDED_COLORS);
+                        AppPalette extendedColors = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
                         composer.end(false);
                         // Failure shows the message carried by the state in the error color;
                         // success shows a fixed text in the success color.
-                        ConnectionScreensKt.StatusMessage(failureIcon, message, extendedColors.error, composer, 0);
+                        ConnectionScreensKt.IconLabel(failureIcon, message, extendedColors.danger, composer, 0);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(state, ConnexionSucceeded.INSTANCE)) {
                         composer.startReplaceGroup(-65201981);
@@ -461,9 +461,9 @@ public final class PaymentScreenContent implements Function3 {
                             RoundedIconCache.checkCircle = checkCircle;
                         }
                         composer.startReplaceGroup(1154306708);
-                        ExtendedColors extendedColors = (ExtendedColors) composer.consume(AppTheme.LOCAL_EXTENDED_COLORS);
+                        AppPalette extendedColors = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
                         composer.end(false);
-                        ConnectionScreensKt.StatusMessage(checkCircle, "Connexion r\u00e9ussie ! Ouverture de votre session\u2026", extendedColors.success,
+                        ConnectionScreensKt.IconLabel(checkCircle, "Connexion r\u00e9ussie ! Ouverture de votre session\u2026", extendedColors.success,
                                 composer, 48);
                         composer.end(false);
                     } else {

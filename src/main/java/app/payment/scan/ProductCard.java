@@ -109,7 +109,7 @@ public final class ProductCard implements L3.f {
             }
             composer.p(false);
             Forfait forfait = this.forfait;
-            String name = forfait.name;
+            String name = forfait.nom;
             Z0_2 localTypography = h1_2.a;
             D0.I_2 nameStyle = ((g1_2) composer.k(localTypography)).h;
             f1_2.b(name, null, 0L, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55262);
@@ -129,7 +129,7 @@ public final class ProductCard implements L3.f {
             K.d_2.R(composer, setModifier, priceRowModifier);
             // The price is printed as String.valueOf of the raw value. The currency is a separate
             // text that follows a 6-unit gap.
-            String price = String.valueOf(forfait.price);
+            String price = String.valueOf(forfait.prix);
             D0.I_2 priceStyle = ((g1_2) composer.k(localTypography)).c;
             I0.k_2 priceWeight = I0.k_2.m;
             Z0_2 localColors = H.u_2.a;
@@ -143,15 +143,15 @@ public final class ProductCard implements L3.f {
             long primaryColor = ((H.s_2) composer.k(localColors)).a;
             // The currency's bottom padding equals the gap.
             W.o_2 currencyModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
-            f1_2.b(forfait.currency, currencyModifier, primaryColor, 0L, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 196656, 0, 65496);
+            f1_2.b(forfait.devise, currencyModifier, primaryColor, 0L, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 196656, 0, 65496);
             composer.p(true);
-            Number duration = forfait.duration;
+            Number duration = forfait.dureeMinutes;
             // When a field is null, its formatter is never called and the list entry is null.
             String durationText = duration != null ? SaleScreens.formatDuration(duration.intValue()) : null;
-            Number dataSize = forfait.dataSize;
+            Number dataSize = forfait.quotaOctets;
             String dataSizeText = dataSize != null ? SaleScreens.formatDataSize(dataSize.longValue()) : null;
             // A chip is drawn for each element that this helper returns.
-            ArrayList chips = z3.m_2.h(new String[]{forfait.tag, durationText, dataSizeText});
+            ArrayList chips = z3.m_2.h(new String[]{forfait.debit, durationText, dataSizeText});
             composer.Q(-178675823);
             // When there are no chips, neither the 8-unit spacer nor the chip row is emitted. The
             // surrounding group still opens and closes.
@@ -170,7 +170,7 @@ public final class ProductCard implements L3.f {
                 K.d_2.R(composer, setPolicy, chipRowPolicy);
                 K.d_2.R(composer, setLocals, chipRowLocals);
                 if (composer.O || !M3.k_2.a(composer.G(), chipRowHash))
-                    k_2Hash(chipRowHash, composer, setHash);
+                    A.k_2.t(chipRowHash, composer, chipRowHash, setHash);
                 K.d_2.R(composer, setModifier, chipRowModifier);
                 composer.Q(1589210754);
                 // Each chip opens its own box and closes it at the end of the iteration. After the
@@ -212,7 +212,7 @@ public final class ProductCard implements L3.f {
             boolean changed = composer.f(onSelect) | composer.f(forfait);
             Object onClick = composer.G();
             if (changed || onClick == K.l_2.a) {
-                onClick = new ForfaitSelectAction(onSelect, forfait, 0);
+                onClick = new ReceiptActionCallback(onSelect, forfait, 0);
                 composer.a0(onClick);
             }
             L3.a_2 onClickAction = (L3.a_2) onClick;
@@ -231,7 +231,7 @@ public final class ProductCard implements L3.f {
             long content = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b;
             long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
             long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
-            H.M_2.a(onClickAction, buttonModifier, false, buttonShape, new H.d_2(container, content, disabledContainer, disabledContent), null, null, null, null, ComposableSingletons$ProductListScreenKt.buttonLabel, composer, 805306416, 484);
+            H.M_2.a(onClickAction, buttonModifier, false, buttonShape, new H.d_2(container, content, disabledContainer, disabledContent), null, null, null, null, ButtonLambdas.buttonLabel, composer, 805306416, 484);
             // This closes the column that opens at the top of the body.
             composer.p(true);
         }

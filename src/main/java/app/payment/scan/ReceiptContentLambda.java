@@ -123,14 +123,14 @@ public final class ReceiptContentLambda implements L3.f {
                         }
                         K.d_2.R(composer, setModifier, titleModifier);
                         LocalTicket ticket = (LocalTicket) payload;
-                        String forfaitName = ticket.forfaitName;
+                        String forfaitName = ticket.nom;
                         D0.I_2 titleStyle = H.M_2.k(composer).h;
                         I0.k_2 bold = I0.k_2.l;
                         f1_2.b(forfaitName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         // String.concat throws NullPointerException on a null argument, so
-                        // networkName must be non-null here.
-                        String networkLine = "sur ".concat(ticket.networkName);
+                        // reseau must be non-null here.
+                        String networkLine = "sur ".concat(ticket.reseau);
                         D0.I_2 bodyStyle = H.M_2.k(composer).l;
                         f1_2.b(networkLine, null, H.M_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -161,7 +161,7 @@ public final class ReceiptContentLambda implements L3.f {
                         }
                         K.d_2.R(composer, setModifier, badgeModifier);
                         long badgeTextColor = H.M_2.j(composer).d;
-                        f1_2.b(ticket.voucherUsername, null, badgeTextColor, 0L, null, bold, null, 0L, null, null, 0L,
+                        f1_2.b(ticket.rollUsername, null, badgeTextColor, 0L, null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(true);
                         composer.p(true);
@@ -240,7 +240,7 @@ public final class ReceiptContentLambda implements L3.f {
                         W.o_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.c(buttonWeight, buttonHeight);
                         float buttonCorner = 12;
                         H.M_2.a(pinAction, firstButtonModifier, false, w.e_2.b(buttonCorner), null, null, null, null,
-                                null, ReceiptButtonContents.pinButtonContent, composer, 805306368, 500);
+                                null, ButtonLambdas.pinButtonContent, composer, 805306368, 500);
                         composer.Q(-2901948);
                         L3.c_2 secondCallback = (L3.c_2) onSecondAction;
                         boolean secondChanged = composer.f(secondCallback) | composer.f(ticket);
@@ -253,7 +253,7 @@ public final class ReceiptContentLambda implements L3.f {
                         composer.p(false);
                         H.M_2.e(printAction, androidx.compose.foundation.layout.a_2.c(s.S_2.a(), buttonHeight), false,
                                 w.e_2.b(buttonCorner), null, null, null, null, null,
-                                ReceiptButtonContents.printButtonContent, composer, 805306368, 500);
+                                ButtonLambdas.printButtonContent, composer, 805306368, 500);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -337,11 +337,11 @@ public final class ReceiptContentLambda implements L3.f {
                         s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, 6));
                         D0.I_2 messageStyle = ((g1_2) composer.k(localTypography)).k;
                         composer.Q(1154306708);
-                        // The message colour comes from ExtendedColors.subtleText, not from the
+                        // The message colour comes from AppPalette.muted, not from the
                         // colour scheme used for the icon box.
-                        ExtendedColors colors = (ExtendedColors) composer.k(ThemeLocals.localExtendedColors);
+                        AppPalette colors = (AppPalette) composer.k(AppTheme.LocalAppPalette);
                         composer.p(false);
-                        long messageColor = colors.subtleText;
+                        long messageColor = colors.muted;
                         O0.g_2 centerAlign = new O0.g_2(3);
                         f1_2.b((String) onFirstAction, null, messageColor, 0L, null, null, null, 0L, null, centerAlign,
                                 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);

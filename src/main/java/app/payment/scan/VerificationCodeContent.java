@@ -209,12 +209,12 @@ public final class VerificationCodeContent implements Function3 {
                         SolidColor cursorBrush = new SolidColor(((AppColors) composer.consume(colorsLocal)).primary);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(null, 4, 7, 115);
                         composer.startReplaceGroup(539885284);
-                        // EMPTY marks a slot that has never been written, so the StateUpdateLambda
+                        // EMPTY marks a slot that has never been written, so the StateSetter
                         // is built on first composition only. The same instance then reaches
                         // BasicTextField on every recomposition.
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == ComposerCompanion.EMPTY) {
-                            rememberedCallback = new StateUpdateLambda(fieldState, 0);
+                            rememberedCallback = new StateSetter(fieldState, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onValueChange = (Function1) rememberedCallback;
