@@ -37,10 +37,10 @@ public final class PairRestart implements L3.e_2 {
                 SaleScreens.MessageBlock((String) first, (String) second, (runtime.UiComposer) c, flags);
                 break;
             case 1:
-                SaleScreens.OptionButton((PubSponsorisee) first, (functions.CallbackTwo) second, (runtime.UiComposer) c, flags);
+                SaleScreens.OptionButton((PubSponsorisee) first, (L3.c_2) second, (runtime.UiComposer) c, flags);
                 break;
             case 2:
-                SaleScreens.ActionFooter((SessionActive) first, (functions.NullaryAction) second, (runtime.UiComposer) c, flags);
+                SaleScreens.ActionFooter((SessionActive) first, (L3.a_2) second, (runtime.UiComposer) c, flags);
                 break;
             case 3:
                 PaymentScreens.successScreen((PaymentSuccess) first, (L3.a_2) second, c, flags);

@@ -104,7 +104,7 @@ implements L3.f {
             $composer.p(false);
             // Moves the receiver's change bits into the second parameter's slot. For example, 4 <<
             // 3 = 32, which stays within mask 112.
-            SaleScreens.SaleScreen(connection, $this$ThemeSegmentedControl, hotspot, onDetect, onSelect, null, (L3.a_2)disconnect, null, $composer, $dirty << 3 & 112);
+            SaleScreens.SaleScreen(connection, $this$ThemeSegmentedControl, hotspot, onDetect, onSelect, null, (L3.a_2)disconnect, null, (runtime.UiComposer) $composer, $dirty << 3 & 112);
          }
 
          return unit;

@@ -22,7 +22,7 @@ public final class PlanItemUpdate implements L3.e_2 {
     public final Object j(Object composer, Object force) {
         int flags = K.d_2.V(changed | 1);
         if (kind == 0) {
-            SaleScreens.PlanCard(plan, (functions.CallbackTwo) onSelect, (runtime.UiComposer) composer, flags);
+            SaleScreens.PlanCard(plan, onSelect, (runtime.UiComposer) composer, flags);
         } else {
             PaymentScreens.planItem(plan, onSelect, (K.p_2) composer, flags);
         }
