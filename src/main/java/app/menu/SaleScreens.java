@@ -582,7 +582,7 @@ public abstract class SaleScreens {
             Logo.draw(72, null, composer, 6);
             composer.endGroup(true);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, 12));
-            material.Texts.text("Hotpass", null, graphics.ColorValue.white, Units.sp(24), null, fonts.Weight.bold,
+            material.Texts.text("Hotpass", null, graphics.ColorValue.white, Units.sp(24), null, I0.k_2.m,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, 16));
             // flags & 0x7e forwards both of this function's slots unchanged, because the banner
@@ -655,7 +655,7 @@ public abstract class SaleScreens {
                     65530);
             layouts.Spacers.spacer(composer, layouts.RowWeights.fill());
             typography.TextLook labelStyle = ((material.TypeScale) composer.consume(typeKey)).labelStyle;
-            fonts.Weight weight = fonts.Weight.semiBold;
+            I0.k_2 weight = I0.k_2.l;
             material.Texts.text(subtitle, null, ((material.Palette) composer.consume(paletteKey)).accent, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     flags >> 6 & 0xe | 0x30000, 0, 65498);
@@ -735,7 +735,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
             runtime.LocalKey typeKey = material.TypeScaleLocal.current;
             typography.TextLook titleStyle = ((material.TypeScale) composer.consume(typeKey)).titleStyle;
-            material.Texts.text(title, null, 0L, 0L, null, fonts.Weight.semiBold, null, 0L, null,
+            material.Texts.text(title, null, 0L, 0L, null, I0.k_2.l, null, 0L, null,
                     new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags & 0xe | 0x30000, 0, 64990);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, 8));
@@ -841,7 +841,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
             runtime.LocalKey typeKey = material.TypeScaleLocal.current;
             typography.TextLook titleStyle = ((material.TypeScale) composer.consume(typeKey)).titleStyle;
-            material.Texts.text(title, null, 0L, 0L, null, fonts.Weight.semiBold, null, 0L, null,
+            material.Texts.text(title, null, 0L, 0L, null, I0.k_2.l, null, 0L, null,
                     new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 0, 64990);
             float gap = 8;
@@ -1057,7 +1057,7 @@ public abstract class SaleScreens {
             material.IconView.icon(icon, null, androidx.compose.foundation.layout.a_2.l(root, 18), white, composer,
                     3504, 0);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(root, 8));
-            material.Texts.text(label, null, white, Units.sp(14), null, fonts.Weight.medium, null, 0L, null, null,
+            material.Texts.text(label, null, white, Units.sp(14), null, I0.k_2.k, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.endGroup(true);
         }
@@ -1158,7 +1158,7 @@ public abstract class SaleScreens {
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(root, 8));
             typography.TextLook titleStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.current))
                     .titleStyle;
-            material.Texts.text("Choisissez votre forfait", null, 0L, 0L, null, fonts.Weight.semiBold, null, 0L, null,
+            material.Texts.text("Choisissez votre forfait", null, 0L, 0L, null, I0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             composer.endGroup(true);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.c(root, 14));

@@ -3,7 +3,7 @@ package I0;
 /**
  * Stand-in for androidx.compose.ui.text.font.FontWeight (its Companion's values) under its
  * obfuscated name: j Normal (400), k Medium (500), l SemiBold (600), m Bold (700). An interface,
- * so the aliases font.FontWeight and fonts.Weight can hold the same values without a class-init cycle.
+ * so the alias font.FontWeight can hold the same values without a class-init cycle.
  */
 public interface k_2 {
     k_2 j = new Of(400);
@@ -13,8 +13,8 @@ public interface k_2 {
 
     int weight();
 
-    /** The one implementation: every weight is a value of all three names. */
-    final class Of implements fonts.Weight {
+    /** The one implementation: every weight is a value of both names. */
+    final class Of implements font.FontWeight {
         private final int weight;
 
         Of(int weight) {

@@ -2,18 +2,19 @@ package s;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Space;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt: a is Spacer(modifier), an empty view. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt: a is Spacer(modifier), an empty view of no size but the modifier's. */
 public class d_2 {
     static final s0.G_2 SPACE = new s0.G_2() {
         @Override
         public View create(Context context) {
-            return new View(context);
+            return new Space(context);
         }
 
         @Override
         public boolean fits(View view) {
-            return view.getClass() == View.class;
+            return view.getClass() == Space.class;
         }
     };
 
