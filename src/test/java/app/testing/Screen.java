@@ -63,6 +63,19 @@ public final class Screen {
         v.performClick();
     }
 
+    /** Taps the last view showing text (the bottom bar's tabs come last). */
+    public void tapLast(String text) {
+        List<View> found = all(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+        View v = found.get(found.size() - 1);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Taps the scrim of the open sheet, which dismisses it. */
+    public void dismissSheet() {
+        ((ViewGroup) all(v -> v.getClass().getSimpleName().equals("Overlay")).get(0)).getChildAt(0).performClick();
+    }
+
     /** Types text into the n-th text field. */
     public void type(int field, String text) {
         ((EditText) all(v -> v instanceof EditText).get(field)).setText(text);
