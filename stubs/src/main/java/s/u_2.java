@@ -47,6 +47,15 @@ public abstract class u_2 extends measuring.LayoutPolicy {
     }
 
     @Override
+    public void weighted(u0.j_2 node) {
+        if (vertical && node.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            node.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if (!vertical && node.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            node.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+    }
+
+    @Override
     public ViewGroup.MarginLayoutParams params(u0.j_2 child, int width, int height) {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
         if (child.weight > 0) {

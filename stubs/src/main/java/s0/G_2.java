@@ -27,6 +27,10 @@ public abstract class G_2 {
         return view instanceof ViewGroup ? (ViewGroup) view : null;
     }
 
+    /** A child has a weight: a row or column then takes all the room it is given along its axis. */
+    public void weighted(u0.j_2 node) {
+    }
+
     /** Whether the node's view goes into the root's overlay layer rather than its parent (a sheet). */
     public boolean overlay() {
         return false;

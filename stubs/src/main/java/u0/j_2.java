@@ -29,8 +29,8 @@ public class j_2 {
     public List<j_2> children = new ArrayList<>();
     public K.p_2 composer;
     // What the modifier asks of the parent's layout.
-    int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-    int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     public float weight;
     public int gravity = -1;
     final int[] margins = new int[4];
@@ -60,6 +60,12 @@ public class j_2 {
         }
         policy.update(inner, this);
         applyModifier();
+        for (j_2 child : nodes) {
+            if (child.weight > 0) {
+                policy.weighted(this);
+                break;
+            }
+        }
         ViewGroup box = policy.children(inner);
         if (box != null) {
             int i = 0;
@@ -142,7 +148,6 @@ public class j_2 {
         long strokeColor = 16L;
         float alpha = 1f;
         float scale = 1f;
-        float elevation = 0;
         for (Object e : modifier.elements()) {
             if (e instanceof androidx.compose.foundation.layout.FillElement) {
                 androidx.compose.foundation.layout.FillElement fe = (androidx.compose.foundation.layout.FillElement) e;
@@ -207,9 +212,6 @@ public class j_2 {
                 case "alpha":
                     alpha *= ((Number) v[0]).floatValue();
                     break;
-                case "shadow":
-                    elevation = ((Number) v[0]).floatValue();
-                    break;
                 case "scale":
                     scale *= ((Number) v[0]).floatValue();
                     break;
@@ -253,6 +255,5 @@ public class j_2 {
         view.setAlpha(alpha);
         view.setScaleX(scale);
         view.setScaleY(scale);
-        view.setElevation(px(elevation));
     }
 }
