@@ -1,9 +1,7 @@
 package Y1
 
 import android.graphics.drawable.Drawable
-import java.lang.reflect.InvocationTargetException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.overlay.flowCollectContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,8 +12,7 @@ import kotlinx.coroutines.launch
  * u its ContentScale, request the request and state the Y1.i_2 shown (null until one arrives),
  * all composition states. j makes the painter of a drawable (the drawable itself). While it is
  * remembered it runs the library's own loop, app/overlay/FlowCollectContinuation.kt (with
- * ImageLoadContinuation.kt): that internal function is compiled with the app, so it is reached by
- * name and the stand-ins build without it.
+ * ImageLoadContinuation.kt), compiled in the same module.
  */
 class r_2(loader: X1.j_2, request: h2.i_2) : K.p_2.Remembered {
     @JvmField val z = K.k0_2(loader, null)
@@ -27,25 +24,10 @@ class r_2(loader: X1.j_2, request: h2.i_2) : K.p_2.Remembered {
     fun j(drawable: Drawable): Drawable = drawable
 
     override fun onRemembered() {
-        job = CoroutineScope(Dispatchers.Main).launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                try {
-                    loop.invoke(null, this@r_2, continuation)
-                } catch (e: InvocationTargetException) {
-                    throw e.targetException
-                }
-            }
-        }
+        job = CoroutineScope(Dispatchers.Main).launch { flowCollectContinuation(this@r_2) }
     }
 
     override fun onForgotten() {
         job?.cancel()
-    }
-
-    private companion object {
-        val loop by lazy {
-            Class.forName("app.overlay.FlowCollectContinuationKt")
-                .getDeclaredMethod("flowCollectContinuation", r_2::class.java, Continuation::class.java)
-        }
     }
 }
