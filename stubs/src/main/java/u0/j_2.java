@@ -67,13 +67,11 @@ public class j_2 {
             }
         }
         ViewGroup box = policy.children(inner);
-        // As in Compose, a child that fills the width (or a row's weighted child) takes the node's maximum,
-        // so a node that wraps its width (and does not scroll sideways) fills it too: Android would size
-        // it to its other children.
+        // As in Compose, a child that fills the width takes the node's maximum, so a node that wraps its
+        // width (and does not scroll sideways) fills it too: Android would size it to its other children.
         if (box != null && width == ViewGroup.LayoutParams.WRAP_CONTENT && wrap != 2) {
             for (j_2 child : nodes) {
-                if ((child.width == ViewGroup.LayoutParams.MATCH_PARENT || child.weight > 0 && policy instanceof s.Q_2)
-                        && !child.policy.overlay()) {
+                if (child.width == ViewGroup.LayoutParams.MATCH_PARENT && !child.policy.overlay()) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             }
