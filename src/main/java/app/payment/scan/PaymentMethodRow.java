@@ -3,7 +3,7 @@ package app.payment.scan;
 import app.captive.model.MethodePaiement;
 
 /**
- * Card content of one payment method in the payment sheet: its label, with the provider under it.
+ * Card content of one payment method in the payment sheet: its label, with the provider (if any) under it.
  * The card's colour shows the selection; selected also sets the label's weight.
  */
 public final class PaymentMethodRow implements L3.f {
@@ -40,7 +40,7 @@ public final class PaymentMethodRow implements L3.f {
         H.g1_2 typography = (H.g1_2) composer.k(H.h1_2.a);
         H.f1_2.b(methode.libelle, null, 0L, 0L, null, selected ? I0.k_2.m : I0.k_2.k, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, typography.h, composer, 0, 0, 65502);
-        H.f1_2.b(methode.fournisseur, null, ((H.s_2) composer.k(H.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+        if (methode.fournisseur != null) H.f1_2.b(methode.fournisseur, null, ((H.s_2) composer.k(H.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         composer.p(true);
         return y3.o_2.a;
