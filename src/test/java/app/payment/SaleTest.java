@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -209,9 +210,10 @@ public class SaleTest {
                 .map(n -> String.valueOf(n.extras.getCharSequence("android.title"))).collect(Collectors.toList());
     }
 
+    /** The image of the ad described so, once loaded and on screen (null before). */
     private Bitmap image(String description) {
-        List<View> found = screen.all(v -> v instanceof ImageView && description.equals(String.valueOf(v.getContentDescription())));
-        return ((ImageView) found.get(0)).getDrawable() instanceof BitmapDrawable d ? d.getBitmap() : null;
+        View found = screen.all(v -> v instanceof ImageView && description.equals(String.valueOf(v.getContentDescription()))).get(0);
+        return found.getGlobalVisibleRect(new Rect()) && ((ImageView) found).getDrawable() instanceof BitmapDrawable d ? d.getBitmap() : null;
     }
 
     /** The one colour of the stub server's image of an ad. */

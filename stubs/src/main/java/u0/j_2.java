@@ -60,6 +60,11 @@ public class j_2 {
         }
         policy.update(inner, this);
         applyModifier();
+        // As in Compose, a child filling a dimension makes a parent that wraps it fill it too (not along its scroll).
+        for (j_2 child : nodes) {
+            if (!child.policy.overlay() && child.width == -1 && width == -2 && wrap != 2) width = -1;
+            if (!child.policy.overlay() && child.height == -1 && height == -2 && wrap != 1) height = -1;
+        }
         ViewGroup box = policy.children(inner);
         if (box != null) {
             int i = 0;
