@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
@@ -60,12 +61,15 @@ public class j_2 {
         }
         policy.update(inner, this);
         applyModifier();
-        // As in Compose, a child filling a dimension makes a parent that wraps it fill it too (not along its scroll).
-        for (j_2 child : nodes) {
-            if (!child.policy.overlay() && child.width == -1 && width == -2 && wrap != 2) width = -1;
-            if (!child.policy.overlay() && child.height == -1 && height == -2 && wrap != 1) height = -1;
-        }
         ViewGroup box = policy.children(inner);
+        // As in Compose, a child filling a dimension, or weighted along a row or column, makes a parent that
+        // wraps it fill that dimension too (not along its scroll).
+        int axis = box instanceof LinearLayout ? ((LinearLayout) box).getOrientation() : -1;
+        for (j_2 child : nodes) {
+            if (child.policy.overlay()) continue;
+            if ((child.width == -1 || axis == 0 && child.weight > 0) && width == -2 && wrap != 2) width = -1;
+            if ((child.height == -1 || axis == 1 && child.weight > 0) && height == -2 && wrap != 1) height = -1;
+        }
         if (box != null) {
             int i = 0;
             for (j_2 child : nodes) {
