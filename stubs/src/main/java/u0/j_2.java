@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
@@ -60,20 +61,21 @@ public class j_2 {
         }
         policy.update(inner, this);
         applyModifier();
-        for (j_2 child : nodes) {
-            if (child.weight > 0) {
-                policy.weighted(this);
-                break;
-            }
-        }
         ViewGroup box = policy.children(inner);
-        // As in Compose, a child that fills the width takes the node's maximum, so a node that wraps its
-        // width (and does not scroll sideways) fills it too: Android would size it to its other children.
-        if (box != null && width == ViewGroup.LayoutParams.WRAP_CONTENT && wrap != 2) {
-            for (j_2 child : nodes) {
-                if (child.width == ViewGroup.LayoutParams.MATCH_PARENT && !child.policy.overlay()) {
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
+        // As in Compose, a child filling a dimension, or weighted along a row or column, makes a parent that
+        // wraps it fill that dimension too (not along its scroll).
+        int axis = box instanceof LinearLayout ? ((LinearLayout) box).getOrientation() : -1;
+        int fill = ViewGroup.LayoutParams.MATCH_PARENT;
+        int wraps = ViewGroup.LayoutParams.WRAP_CONTENT;
+        for (j_2 child : nodes) {
+            if (child.policy.overlay()) {
+                continue;
+            }
+            if ((child.width == fill || axis == LinearLayout.HORIZONTAL && child.weight > 0) && width == wraps && wrap != 2) {
+                width = fill;
+            }
+            if ((child.height == fill || axis == LinearLayout.VERTICAL && child.weight > 0) && height == wraps && wrap != 1) {
+                height = fill;
             }
         }
         if (box != null) {

@@ -31,7 +31,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
     /** The default view-model factory. */
     public final ViewModelProvider.Factory d() {
-        return ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     /** The default creation extras. */
