@@ -4,6 +4,7 @@ import static app.testing.Hotspot.app;
 import static app.testing.Hotspot.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.fingerprint.LocalTicket;
@@ -36,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import stubs.server.StubServer;
 
-/** From the start on a ready hotspot: the plans (J6), a purchase (J7), the tickets (J8), the quota alerts (J10), the ads (J14). */
+/** From the start on a ready hotspot: the plans (J6), a purchase (J7), the tickets (J8), the quota alerts (J10), the ads (J14) and their carousel's fling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp")
 public class SaleTest {
@@ -233,9 +236,19 @@ public class SaleTest {
         tap("Librairie Centrale");
         Intent link = shadowOf(app()).getNextStartedActivity();
         assertEquals(List.of(Intent.ACTION_VIEW, "https://portal.example/wa/c/pub-2"), List.of(link.getAction(), link.getDataString()));
-        tap("Accueil");
-        await(() -> image("Pizzeria du Port") != null && image("Librairie Centrale") != null);
+        tap("Accueil"); // the carousel: an ad a page; a fling snaps to the next page, whose dot is then the wide one
+        await(() -> image("Pizzeria du Port") != null);
         assertEquals(colour("pub-1"), image("Pizzeria du Port").getPixel(10, 10));
+        HorizontalScrollView pager = (HorizontalScrollView) screen.all(v -> v instanceof HorizontalScrollView).get(0);
+        ViewGroup column = (ViewGroup) pager.getParent(), dots = (ViewGroup) column.getChildAt(column.getChildCount() - 1);
+        assertEquals(List.of(8, 6), List.of(dots.getChildAt(0).getWidth(), dots.getChildAt(1).getWidth()));
+        assertNull(image("Librairie Centrale"));
+        pager.fling(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(((ViewGroup) pager.getChildAt(0)).getChildAt(1).getLeft(), pager.getScrollX());
+        assertEquals(List.of(6, 8), List.of(dots.getChildAt(0).getWidth(), dots.getChildAt(1).getWidth()));
+        assertNull(image("Pizzeria du Port"));
+        await(() -> image("Librairie Centrale") != null);
         assertEquals(colour("pub-2"), image("Librairie Centrale").getPixel(10, 10));
     }
 }
