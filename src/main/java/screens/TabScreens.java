@@ -14,7 +14,7 @@ import tabs.MenuHotspot;
 /**
  * The screen of the current tab route, given the scaffold's padding and the navigator: the sale
  * screen, the code form, the plans and purchase, the scan and the tickets, or the about page. As an
- * L3.c_2 it takes a scanned code: the code goes into the Connexion tab's field.
+ * L3.c_2 it takes a scanned code: the code goes once into the Connexion tab's form, which logs in with it.
  */
 public final class TabScreens implements L3.g_2, L3.c_2 {
     public final HotspotViewModel viewModel;
@@ -49,6 +49,7 @@ public final class TabScreens implements L3.g_2, L3.c_2 {
             new LoginScreenContent(viewModel, navController, detection, session).h(p, c, 0);
         } else if (route.equals(MenuHotspot.Connexion.route)) {
             new ConnectionContent(viewModel, codeState, navController, detection, session).f(p, scannedCode.getValue(), c, 0);
+            K.d_2.g(new app.payment.StateToggler(scannedCode, 0), c);
         } else if (route.equals(MenuHotspot.Forfaits.route)) {
             DetectionState state = (DetectionState) detection.getValue();
             new PaymentSheetContent(state instanceof HotspotConnected ? (HotspotConnected) state : null,

@@ -1,17 +1,18 @@
 package app.connection;
 
 /**
- * LaunchedEffect(scannedCode) of the code form: a scanned code replaces the text of the code field.
- * onConnect is not called: the scanned code waits in the field for the user to submit it, so it is
- * not sent again each time the form comes back (after a logout, say).
+ * LaunchedEffect(scannedCode) of the code form: a scanned code replaces the text of the code field
+ * and is submitted at once through onConnect, without a password.
  */
 public final class CodeSyncEffect extends E3.j_2 {
     private final String scannedCode;
+    private final L3.e_2 onConnect;
     private final K.d0_2 code;
 
     public CodeSyncEffect(String scannedCode, L3.e_2 onConnect, K.d0_2 code, C3.d_2 completion) {
         super(2, completion);
         this.scannedCode = scannedCode;
+        this.onConnect = onConnect;
         this.code = code;
     }
 
@@ -22,7 +23,7 @@ public final class CodeSyncEffect extends E3.j_2 {
 
     @Override
     public C3.d_2 m(C3.d_2 completion, Object scope) {
-        return new CodeSyncEffect(scannedCode, null, code, completion);
+        return new CodeSyncEffect(scannedCode, onConnect, code, completion);
     }
 
     @Override
@@ -30,6 +31,7 @@ public final class CodeSyncEffect extends E3.j_2 {
         Q2.y4.b(result);
         if (scannedCode != null && !U3.g_2.v(scannedCode)) {
             code.setValue(scannedCode);
+            onConnect.j(scannedCode, null);
         }
         return y3.o_2.a;
     }

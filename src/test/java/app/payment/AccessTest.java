@@ -133,9 +133,10 @@ public class AccessTest {
         assertEquals("", field(0).getText().toString());
     }
 
-    /** J9: "Scanner mon ticket" opens the scanner once by itself; the QR image's code lands in the code field. */
+    /** J9: "Scanner mon ticket" opens the scanner once by itself; the QR image's code logs in, once. */
     @Test
     public void scanTicket() throws Exception {
+        server.code("VCH1000", null, "connected", 2);
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.versionCode = 221500000;
@@ -150,12 +151,18 @@ public class AccessTest {
         System.setProperty("winetpay.scan.image", qr.getPath());
         try {
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(screen.shows("Scan annulé.")); // not opened again
+            assertTrue(screen.shows("Scan annulé.") && sent("/acces/connexion").isEmpty()); // not opened again, nothing sent
             screen.tap("Réessayer");
-            see("CODE D'ACCÈS");
+            see("Vérification du code…");
         } finally {
             System.clearProperty("winetpay.scan.image");
         }
-        assertEquals("VCH1000", field(0).getText().toString());
+        see("VOUS ÊTES CONNECTÉ");
+        assertTrue(screen.shows("Connecté · VCH1000"));
+        assertEquals("VCH1000", sent("/acces/connexion").get(0).params().get("code"));
+        screen.tap("Me déconnecter");
+        see("Se connecter");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sent("/acces/connexion").size()); // the form coming back does not log in again
     }
 }
