@@ -9,8 +9,6 @@ public final class a4_2 {
     public static final void a(String number, Context context, K.p_2 composer, int changed) {
         composer.S(1922467790);
         H.g1_2 type = (H.g1_2) composer.k(H.h1_2.a);
-        H.f1_2.b("Support WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.g, composer, 6, 0, 65534);
-        s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(W.l_2.a, 12));
         H.f1_2.b(number, androidx.compose.foundation.a_2.e(W.l_2.a, false, null, new ActionLauncher(context, number, 5), 7), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.g, composer, 0, 0, 65532);
         composer.r();

@@ -3,7 +3,6 @@ package app.menu
 import android.net.Network
 import app.captive.model.InfoCaptive
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import okhttp3.Request
 
 object CaptiveProbe {
     /**
@@ -13,11 +12,11 @@ object CaptiveProbe {
      */
     @JvmStatic
     fun probe(net: Network): InfoCaptive? = runCatching {
-        val request = Request.Builder().url("http://probe.example/generate_204").build()
-        NetworkClients.okHttp(net, false).newCall(f4.u_2.stub(request)).execute().use { r ->
-            val location = r.header("Location")
+        val request = D0.p_2().p("http://probe.example/generate_204").g()
+        NetworkClients.httpClient(net, false).a(request).e().use { r ->
+            val location = r.b("Location")
             val url = location?.toHttpUrlOrNull()
-            if (!r.isRedirect || url == null) null
+            if (r.j !in 300..399 || url == null) null
             else InfoCaptive(url.host, url.queryParameter("mac"), url.queryParameter("ip"), location, url.queryParameter("dst"))
         }
     }.getOrNull()

@@ -20,8 +20,7 @@ object NetworkClients {
         return cm.allNetworks.firstOrNull { cm.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true }
     }
 
-    @JvmStatic
-    fun okHttp(net: Network, followRedirects: Boolean): OkHttpClient = base.newBuilder()
+    private fun okHttp(net: Network, followRedirects: Boolean): OkHttpClient = base.newBuilder()
         .socketFactory(net.socketFactory).dns(object : Dns {
             override fun lookup(hostname: String) = net.getAllByName(hostname).toList()
         })

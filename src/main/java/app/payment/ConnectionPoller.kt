@@ -3,7 +3,7 @@ package app.payment
 import kotlinx.coroutines.delay
 
 /**
- * Relance `refresh` toutes les 1,5 s, 5 fois au plus, et s'arrête dès que
+ * Relance `reconnect` toutes les 1,5 s, 5 fois au plus, et s'arrête dès que
  * `messageFlow` n'est plus null.
  */
 internal suspend fun HotspotViewModel.connectionPoller() {

@@ -100,7 +100,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
         Object outcome = WifiOff.INSTANCE;
         if (network == null) {
             // This scans again. A Wi-Fi network that appears between the two scans yields
-            // EtatNonReconnu with z3.t_2.g instead of EtatPasDeWifi.
+            // NoHotspot with z3.t_2.g instead of WifiOff.
             Object systemService2 = application.getSystemService("connectivity");
             ConnectivityManager connectivity2 = systemService2 instanceof ConnectivityManager ? (ConnectivityManager) systemService2 : null;
             Network[] allNetworks2 = connectivity2 != null ? connectivity2.getAllNetworks() : null;
@@ -416,7 +416,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
 
                     D0.p_2 builder = new D0.p_2();
                     // The id is placed in the URL path as-is. A null manifest gives
-                    // EtatManifesteIndisponible, which keeps the id.
+                    // ServerUnreachable, which keeps the id.
                     builder.p("https://api.example/pay/" + salePageId + "/manifest");
                     builder.m("Accept", "application/json");
                     builder.m("X-WinetPay-App-Version", "0.5.0");

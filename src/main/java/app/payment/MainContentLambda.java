@@ -15,7 +15,7 @@ public final class MainContentLambda implements L3.e_2 {
 
     /**
      * This constructor sets kind 1, which wraps content in the theme. The other constructor sets
-     * kind 0, which draws HotspotScreen for the activity's view model.
+     * kind 0, which draws MenuScreens.show for the activity's view model.
      */
     public MainContentLambda(boolean dark, S.a_2 content) {
         kind = 1;

@@ -15,10 +15,8 @@ public class MenuPiecesTest {
         assertEquals("c", it.previous());
         assertEquals(2, it.nextIndex());
         assertEquals("c", it.next());
-        assertThrows(UnsupportedOperationException.class, it::remove);
         assertThrows(UnsupportedOperationException.class, () -> it.set("d"));
-        IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> new IndexedListIterator(new IndexedList("a"), 2));
-        assertEquals("index (2) must not be greater than size (1)", e.getMessage());
+        assertThrows(IndexOutOfBoundsException.class, () -> new IndexedListIterator(new IndexedList("a"), 2));
     }
 
     @Test

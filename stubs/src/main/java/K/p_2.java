@@ -45,10 +45,6 @@ public class p_2 {
         listeners.add(listener);
     }
 
-    public static void removeInvalidate(Runnable listener) {
-        listeners.remove(listener);
-    }
-
     /** Called on every state write that changes a value. */
     public static void invalidate() {
         for (Runnable r : listeners) {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Stand-in for androidx.work.impl.WorkManagerImpl under its obfuscated name: c(context) is the one instance
- * of the application. It keeps the enqueued unique work in {@link #work} and schedules nothing: a test or
- * the start runs a worker with {@link #runOnce}.
+ * of the application. It keeps the enqueued unique work in {@link #work} and schedules nothing: a test runs
+ * a worker with {@link #runOnce}.
  */
 public class t_2 {
     private static t_2 instance;

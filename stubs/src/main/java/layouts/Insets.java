@@ -5,8 +5,4 @@ public final class Insets extends s.K_2 {
     public Insets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
-
-    public float bottom() {
-        return a();
-    }
 }

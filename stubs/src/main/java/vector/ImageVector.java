@@ -1,10 +1,8 @@
 package vector;
 
-import java.util.List;
-
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a made-up name; see j0.e_2. */
 public class ImageVector extends j0.e_2 {
-    protected ImageVector(String name, List<Path> paths) {
-        super(name, paths);
+    protected ImageVector(String name) {
+        super(name);
     }
 }

@@ -1,10 +1,8 @@
 package vector;
 
-import java.util.List;
-
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a second made-up name; see j0.e_2. */
 public final class VectorIcon extends ImageVector {
-    public VectorIcon(String name, List<Path> paths) {
-        super(name, paths);
+    public VectorIcon(String name) {
+        super(name);
     }
 }

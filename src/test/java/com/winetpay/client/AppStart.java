@@ -31,7 +31,7 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HotspotViewModel vm = (HotspotViewModel) activity.viewModelLazy.getValue();
         Hotspot.await(() -> !(vm.stateFlow.getValue() instanceof Detecting));
-        Hotspot.await(() -> true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Screen screen = new Screen(activity);
         System.out.println("Detection: " + vm.stateFlow.getValue().getClass().getSimpleName());
         System.out.println("On screen:");

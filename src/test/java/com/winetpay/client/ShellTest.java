@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import app.detection.HotspotConnected;
 import app.detection.WifiOff;
@@ -39,7 +40,7 @@ public class ShellTest {
         screen = new Screen(activity);
         HotspotViewModel vm = (HotspotViewModel) activity.viewModelLazy.getValue();
         Hotspot.await(() -> vm.stateFlow.getValue() instanceof HotspotConnected || vm.stateFlow.getValue() instanceof WifiOff);
-        Hotspot.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         return vm;
     }
 
@@ -73,12 +74,12 @@ public class ShellTest {
         int lightTitle = ((TextView) screen.find("Café de la Gare")).getCurrentTextColor();
         screen.tap("Thème");
         Hotspot.await(() -> vm.networkType.getValue() == ThemeChoice.Sombre);
-        Hotspot.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(lightTitle, ((TextView) screen.find("Café de la Gare")).getCurrentTextColor());
         assertFalse(lightStatusBar());
         screen.tap("Thème");
         Hotspot.await(() -> vm.networkType.getValue() == ThemeChoice.Clair);
-        Hotspot.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lightStatusBar());
         screen.tap("Thème");
         Hotspot.await(() -> vm.networkType.getValue() == ThemeChoice.Sombre);
@@ -108,6 +109,7 @@ public class ShellTest {
         Hotspot.await(() -> !screen.shows("Aucune notification pour l'instant."));
         screen.tap("Support");
         Hotspot.await(() -> screen.shows("+22890000000"));
+        assertEquals(1, screen.texts().stream().filter("Support WhatsApp"::equals).count());
         screen.tap("+22890000000");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("+22890000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -14,9 +14,9 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
-    /** The outcome of one run: success, retry (run again later) or failure. */
+    /** The outcome of one run: success or retry (run again later). */
     public static final class Result {
-        private static final Result SUCCESS = new Result("Success"), RETRY = new Result("Retry"), FAILURE = new Result("Failure");
+        private static final Result SUCCESS = new Result("Success"), RETRY = new Result("Retry");
         private final String kind;
 
         private Result(String kind) {
@@ -29,10 +29,6 @@ public abstract class ListenableWorker {
 
         public static Result retry() {
             return RETRY;
-        }
-
-        public static Result failure() {
-            return FAILURE;
         }
 
         @Override

@@ -4,9 +4,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /**
- * Stand-in for R8's outlines of the android.app notification-channel calls in AlertNotifier.createChannel,
- * on the channel its notifications use. The channel's name, description and importance are hidden in
- * the build; these are plain stand-ins.
+ * R8's outlines of the android.app notification-channel calls in AlertNotifier.createChannel, on the
+ * channel its notifications use. The channel's name, description and importance are not in the
+ * first commit's files; these are plain ones.
  */
 public final class u_2 {
     private static final String CHANNEL = "ticket.proche.limite";
