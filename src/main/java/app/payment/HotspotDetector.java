@@ -286,10 +286,10 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                                 }
                             }
                             if (salePageId != null) {
-                                // This stores gateway plus the fingerprint of this body against
-                                // the id, so RechercheHotspot can recognise the same page on later
-                                // runs.
-                                String empreinte = HtmlFingerprint.hashHtml(body);
+                                // This stores gateway plus the fingerprint of the first readable
+                                // body against the id, so RechercheHotspot can recognise the same
+                                // page on later runs.
+                                String empreinte = HtmlFingerprint.hashHtml(loginHtm);
                                 W3.z_2.x(emptyContext, new SauvegardeHotspot(application, resolverString, empreinte, salePageId, null));
                                 log.add("   \u2714 signature trouv\u00e9e : salePageId=" + salePageId + " (empreinte=" + empreinte
                                         + " m\u00e9moris\u00e9e)");
