@@ -6,7 +6,7 @@ import java.util.List;
  * Page count of the promotions pager: the size of the list it was built with, read each time the
  * pager asks.
  */
-public final class ListSizeLambda implements functions.NullaryAction {
+public final class ListSizeLambda implements kotlin.jvm.functions.Function0 {
     public final List list;
 
     public ListSizeLambda(int kind, List list) {
@@ -14,7 +14,7 @@ public final class ListSizeLambda implements functions.NullaryAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return list.size();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * the next page every 4 seconds, wrapping to the first. It restarts when the pager state or the
  * page count changes, and stops when the carousel leaves the screen.
  */
-public final class PagerSyncEffect extends j_2 implements functions.SuspendBlock {
+public final class PagerSyncEffect extends j_2 {
     public final List plans;
     public final pager.PagerModel pagerState;
     public int label;

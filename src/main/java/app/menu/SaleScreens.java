@@ -81,7 +81,7 @@ public abstract class SaleScreens {
                 remembered = new saleui.ListSizeLambda(0, plans);
                 composer.updateRemembered(remembered);
             }
-            functions.NullaryAction pageCount = (functions.NullaryAction) remembered;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             pager.PagerModel pagerState = pager.Pagers.rememberState(pageCount, composer);
             Integer size = plans.size();
@@ -94,7 +94,7 @@ public abstract class SaleScreens {
                 rememberedEffect = new saleui.PagerSyncEffect(plans, pagerState, null);
                 composer.updateRemembered(rememberedEffect);
             }
-            functions.SuspendBlock effect = (functions.SuspendBlock) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endGroup(false);
             // The launched effect is keyed on the pager state and the plan count, so it restarts
             // when the count changes, even for the same list.
@@ -120,7 +120,7 @@ public abstract class SaleScreens {
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, to
             // avoid redundant node updates.
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -148,7 +148,7 @@ public abstract class SaleScreens {
                 }
                 runtime.Effects.set(composer, setPolicy, rowPolicy);
                 runtime.Effects.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                     support.Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(composer, setModifier, rowMaterialized);
@@ -281,8 +281,8 @@ public abstract class SaleScreens {
             runtime.UiComposer composer, int changed) {
         // Both checks run before any group is opened, so a null etat or padding fails without
         // leaving the composer half-built.
-        checks.Checks.requireParam(etat, "etat");
-        checks.Checks.requireParam(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(etat, "etat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         composer.startRestart(-561885185);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,7 +365,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
             runtime.Effects.set(composer, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
@@ -524,7 +524,7 @@ public abstract class SaleScreens {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.Effects.set(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -556,7 +556,7 @@ public abstract class SaleScreens {
             }
             runtime.Effects.set(composer, setPolicy, columnPolicy);
             runtime.Effects.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), columnKeyHash)) {
                 support.Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, columnMaterialized);
@@ -575,7 +575,7 @@ public abstract class SaleScreens {
             }
             runtime.Effects.set(composer, setPolicy, logoPolicy);
             runtime.Effects.set(composer, setLocals, logoLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), logoKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), logoKeyHash)) {
                 support.Helpers.updateKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, logoMaterialized);
@@ -638,7 +638,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
             runtime.Effects.set(composer, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
@@ -667,15 +667,15 @@ public abstract class SaleScreens {
             boolean progressChanged = (flags & 0x1c00) == 2048;
             Object remembered = composer.remembered();
             if (progressChanged || remembered == runtime.Markers.empty) {
-                remembered = new functions.NullaryAction() {
+                remembered = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         return Float.valueOf(progress);
                     }
                 };
                 composer.updateRemembered(remembered);
             }
-            functions.NullaryAction progressValue = (functions.NullaryAction) remembered;
+            kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             // Green above half, orange above a quarter, red otherwise
             material.ProgressBars.linear(progressValue,
@@ -729,7 +729,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
             runtime.Effects.set(composer, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
@@ -800,7 +800,7 @@ public abstract class SaleScreens {
         } else {
             // Defaults are applied only on the composing path. The skip path keeps the raw
             // arguments, and the restart scope replays defaults so they are applied again.
-            List shownNetworks = networksDefault != 0 ? kcollections.NoItems.list : networkList;
+            List shownNetworks = networksDefault != 0 ? kotlin.collections.CollectionsKt.emptyList() : networkList;
             label = labelDefault != 0 ? null : label;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplace(-1237741525);
@@ -835,7 +835,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
             runtime.Effects.set(composer, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
@@ -935,13 +935,13 @@ public abstract class SaleScreens {
                 && composer.skipping()) {
             composer.skipToEnd();
         } else {
-            tuples.Trio banner;
+            kotlin.Triple banner;
             if (session != null) {
                 vector.VectorIcon wifiIcon = WifiIcons.connected();
                 String connectedLabel = "Connect\u00e9 \u00e0 ".concat(session.network);
                 long green = graphics.ColorKit.argb(4279286145L);
                 graphics.ColorValue tint = new graphics.ColorValue(green);
-                banner = new tuples.Trio(wifiIcon, connectedLabel, tint);
+                banner = new kotlin.Triple(wifiIcon, connectedLabel, tint);
             } else if (etat instanceof app.detection.HotspotConnected) {
                 vector.VectorIcon signal = SignalIcon.cached;
                 // The icon is built on first use and kept in a static field, so later calls reuse
@@ -970,7 +970,7 @@ public abstract class SaleScreens {
                 String readyLabel = hotspotName.length() == 0 ? "Hotspot Hotpass" : hotspotName;
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.22F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
-                banner = new tuples.Trio(signal, readyLabel, tint);
+                banner = new kotlin.Triple(signal, readyLabel, tint);
             } else if (etat instanceof app.detection.Detecting) {
                 vector.VectorIcon globe = PublicIcon.cached;
                 if (globe == null) {
@@ -1014,21 +1014,21 @@ public abstract class SaleScreens {
                 }
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.18F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
-                banner = new tuples.Trio(globe, "Recherche d'un hotspot\u2026", tint);
+                banner = new kotlin.Triple(globe, "Recherche d'un hotspot\u2026", tint);
             } else if (etat instanceof app.detection.WifiOff) {
                 vector.VectorIcon wifiOff = SaleVisuals.wifiOffIcon();
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.18F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
-                banner = new tuples.Trio(wifiOff, "Wi-Fi \u00e9teint", tint);
+                banner = new kotlin.Triple(wifiOff, "Wi-Fi \u00e9teint", tint);
             } else {
                 vector.VectorIcon wifiOff = SaleVisuals.wifiOffIcon();
                 long background = graphics.ColorValue.withAlpha(graphics.ColorValue.white, 0.18F);
                 graphics.ColorValue tint = new graphics.ColorValue(background);
-                banner = new tuples.Trio(wifiOff, "Pas de hotspot Hotpass", tint);
+                banner = new kotlin.Triple(wifiOff, "Pas de hotspot Hotpass", tint);
             }
-            vector.VectorIcon icon = (vector.VectorIcon) banner.first;
-            String label = (String) banner.second;
-            long background = ((graphics.ColorValue) banner.third).value;
+            vector.VectorIcon icon = (vector.VectorIcon) banner.getFirst();
+            String label = (String) banner.getSecond();
+            long background = ((graphics.ColorValue) banner.getThird()).value;
             ui.ModifierRoot root = ui.ModifierRoot.instance;
             ui.UiModifier pill = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                     Clips.clip(root, shapes.ShapeKit.circle), background, graphics.ColorKit.rectangle), 16, 10);
@@ -1049,7 +1049,7 @@ public abstract class SaleScreens {
             runtime.Effects.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
             runtime.Effects.set(composer, node.NodeOps.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, node.NodeOps.setModifier, materialized);
@@ -1104,7 +1104,7 @@ public abstract class SaleScreens {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.Effects.set(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 support.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -1123,7 +1123,7 @@ public abstract class SaleScreens {
             }
             runtime.Effects.set(composer, setPolicy, rowPolicy);
             runtime.Effects.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                 support.Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(composer, setModifier, rowMaterialized);

@@ -15,7 +15,6 @@ import app.detection.HotspotConnected
 import app.fingerprint.LoadTicketsAction
 import app.fingerprint.LocalTicket
 import app.fingerprint.TicketStore
-import app.http.RequestBuilder
 import app.menu.TicketWriter
 import app.overlay.LambdaDispatcher
 import app.payment.scan.PaymentFailed
@@ -40,10 +39,10 @@ suspend fun PaymentPoller(viewModel: HotspotViewModel, network: Network, process
     for (attempt in 0 until 80) {
         val transaction = PortalApi.execute(
             network,
-            RequestBuilder().url(processingUrl)
+            E2.c_2(okhttp3.Request.Builder().url(processingUrl)
                 .header("Accept", "application/json")
                 .header("X-Requested-With", "XMLHttpRequest")
-                .build(),
+                .build()),
             LambdaDispatcher(8)
         ) as EtatTransaction?
         // A "paid" status only counts once both the ticket id and the voucher username are

@@ -5,7 +5,7 @@ import okhttp3.RequestBody;
 
 /**
  * Stand-in for okhttp3.Request.Builder under its obfuscated name: p is url, m header, o method,
- * g build (an E2.c_2). app.http.RequestBuilder extends it.
+ * g build (an E2.c_2).
  */
 public class p_2 {
     private final Request.Builder builder = new Request.Builder();

@@ -70,7 +70,7 @@ public class M_2 {
         float h = kind == 2 ? 12 : 24;
         m = W.o_2.with(m, "pad", h, 8f, h, 8f);
         node(c, kind - 1217640146, s.P_2.a(s.k_2.c, W.b_2.q, c, 0), m, () -> content(c, enabled ? bc.b : bc.d, k(c).m,
-                () -> ((L3.f) content).h(layout.RowScope.INSTANCE, c, 0)));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.RowScope.INSTANCE, c, 0)));
     }
 
     public static void b(Object modifier, Object shape, o_2 colors, p_2 elevation, Object border, Object content, K.p_2 c,
@@ -85,7 +85,7 @@ public class M_2 {
         W.o_2 m = W.o_2.with(mod(modifier), "shadow", elevation);
         m = W.o_2.with(m, "bg", cc.a, shape != null ? (R2.q_2) shape : w.e_2.b(12));
         node(c, 1179185413, s.s_2.a(s.k_2.b, W.b_2.s, c, 0), m, () -> content(c, cc.b, null,
-                () -> ((L3.f) content).h(layout.ColumnScope.INSTANCE, c, 0)));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScope.INSTANCE, c, 0)));
     }
 
     public static o_2 g(long containerColor, K.p_2 c) {

@@ -11,10 +11,10 @@ public class O0_2 {
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, K.p_2 c, int changed) {
         W.o_2 m = W.o_2.with(androidx.compose.foundation.layout.a_2.c, "bg", containerColor, null);
         M_2.node(c, -1219521777, s.s_2.a(s.k_2.b, W.b_2.s, c, 0), m, () -> M_2.content(c, M_2.j(c).contentColorFor(containerColor), null, () -> {
-            ((L3.e_2) topBar).j(c, 0);
+            ((kotlin.jvm.functions.Function2) topBar).invoke(c, 0);
             M_2.node(c, -1822522342, s.p_2.e(W.b_2.g, false), W.o_2.with(androidx.compose.foundation.layout.a_2.a, "weight", 1f),
-                    () -> ((L3.f) content).h(new layouts.Insets(0, 0, 0, 0), c, 0));
-            ((L3.e_2) bottomBar).j(c, 0);
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(new layouts.Insets(0, 0, 0, 0), c, 0));
+            ((kotlin.jvm.functions.Function2) bottomBar).invoke(c, 0);
         }));
     }
 }

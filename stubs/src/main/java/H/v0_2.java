@@ -92,7 +92,7 @@ public class v0_2 {
         long fg = (mask & 64) != 0 ? scheme.contentColorFor(container) : contentColor;
         long scrim = (mask & 256) != 0 ? d0.t_2.b(d0.t_2.b, 0.32f) : scrimColor;
         M_2.node(c, 2059302432, new Sheet(onDismissRequest, container, scrim), M_2.mod((mask & 2) != 0 ? null : modifier),
-                () -> M_2.content(c, fg, null, () -> ((L3.f) content).h(layout.ColumnScope.INSTANCE, c, 0)));
+                () -> M_2.content(c, fg, null, () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScope.INSTANCE, c, 0)));
     }
 
     public static X0_2 f(int skipPartiallyExpanded, int mask, K.p_2 c, boolean changed) {

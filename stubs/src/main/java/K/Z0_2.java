@@ -16,9 +16,9 @@ public class Z0_2 {
         }
     }
 
-    private final L3.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
-    public Z0_2(L3.a_2 defaultFactory) {
+    public Z0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -28,6 +28,6 @@ public class Z0_2 {
     }
 
     final Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -291,7 +291,7 @@ public class p_2 {
 
     /** Composer.apply: runs a node setter on the current node at once. */
     public final void apply(Object value, Object setter) {
-        ((L3.e_2) setter).j(currentNode(), value);
+        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode(), value);
     }
 
     /** Emits a node of the given kind with no children of its own, for the library's leaf composables. */

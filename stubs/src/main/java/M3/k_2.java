@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: a is areEqual, e
- * checkNotNullExpressionValue, f checkNotNullParameter. internal.Intrinsics, intrinsics.Intrinsics
- * and checks.Checks extend it.
+ * checkNotNullExpressionValue, f checkNotNullParameter.
  */
 public class k_2 {
     protected k_2() {

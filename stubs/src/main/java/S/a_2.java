@@ -18,7 +18,7 @@ public class a_2 implements L3.e_2, L3.f, L3.g_2 {
     public final Object j(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.Q(key);
-        Object r = ((L3.e_2) block).j(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.p(false);
         return r;
     }
@@ -27,7 +27,7 @@ public class a_2 implements L3.e_2, L3.f, L3.g_2 {
     public final Object h(Object p1, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.Q(key);
-        Object r = ((L3.f) block).h(p1, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.p(false);
         return r;
     }

@@ -6,7 +6,6 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for kotlin.text.StringsKt under its obfuscated name: C is split(delimiters), v isBlank.
- * strings.StringsKt extends it.
  */
 public class g_2 {
     protected g_2() {

@@ -10,7 +10,7 @@ public interface s_2 extends animation.AnimatedVisibilityScope {
     static void AnimatedVisibility(boolean visible, Object modifier, Object content, K.p_2 composer) {
         composer.Q(visible ? 1 : 0);
         if (visible) {
-            box(composer, modifier, () -> ((L3.f) content).h(h_2.INSTANCE, composer, 0));
+            box(composer, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(h_2.INSTANCE, composer, 0));
         }
         composer.p(false);
     }

@@ -43,10 +43,10 @@ public final class ProgressBars {
         }
     }
 
-    public static void linear(functions.NullaryAction progress, Object modifier, long color, long trackColor, int strokeCap,
+    public static void linear(kotlin.jvm.functions.Function0<?> progress, Object modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, runtime.UiComposer composer, int changed) {
         composer.Q(-339970038);
-        composer.leaf(-339970038, new Bar(((Number) progress.a()).floatValue(), color, trackColor), (W.o_2) modifier);
+        composer.leaf(-339970038, new Bar(((Number) progress.invoke()).floatValue(), color, trackColor), (W.o_2) modifier);
         composer.p(false);
     }
 }

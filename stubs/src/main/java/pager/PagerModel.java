@@ -6,12 +6,12 @@ package pager;
  * scroller sets to the page nearest its scroll position.
  */
 public final class PagerModel {
-    L3.a_2 pageCount;
+    kotlin.jvm.functions.Function0<?> pageCount;
     final K.k0_2 page = new K.k0_2(0, K.X_2.l);
     /** The row of pages, inside its HorizontalScrollView (set by PagerView). */
     public android.view.ViewGroup pages;
 
-    PagerModel(L3.a_2 pageCount) {
+    PagerModel(kotlin.jvm.functions.Function0<?> pageCount) {
         this.pageCount = pageCount;
     }
 
@@ -20,7 +20,7 @@ public final class PagerModel {
     }
 
     public int pageCount() {
-        return ((Number) pageCount.a()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     /** scrollToPage: scrolls the pager so that page starts at its left edge. */

@@ -5,7 +5,7 @@ public final class Pagers {
     private Pagers() {
     }
 
-    public static PagerModel rememberState(L3.a_2 pageCount, runtime.UiComposer composer) {
+    public static PagerModel rememberState(kotlin.jvm.functions.Function0<?> pageCount, runtime.UiComposer composer) {
         composer.startReplace(-1210768637);
         Object state = composer.remembered();
         if (state == K.l_2.a) {

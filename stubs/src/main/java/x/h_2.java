@@ -24,7 +24,7 @@ import android.widget.TextView;
 public class h_2 {
     static final class Field extends s0.G_2 {
         final String value;
-        final L3.c_2 onValueChange;
+        final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
         final boolean enabled;
         final boolean editable;
         final typography.TextLook style;
@@ -35,7 +35,7 @@ public class h_2 {
         final int maxLines;
         final L3.c_2 onFocus;
 
-        Field(String value, L3.c_2 onValueChange, boolean enabled, boolean editable, typography.TextLook style,
+        Field(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, boolean enabled, boolean editable, typography.TextLook style,
                 int inputType, int imeOptions, Q_2 actions, boolean password, int maxLines, L3.c_2 onFocus) {
             this.value = value;
             this.onValueChange = onValueChange;
@@ -117,7 +117,7 @@ public class h_2 {
         public void afterTextChanged(Editable s) {
             Field f = (Field) node.policy;
             if (!setting && !s.toString().equals(f.value)) {
-                f.onValueChange.l(s.toString());
+                f.onValueChange.invoke(s.toString());
             }
         }
 
@@ -141,7 +141,7 @@ public class h_2 {
         }
     }
 
-    public static void a(String value, L3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, S_2 keyboardOptions, Q_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             J0.J_2 visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, K.p_2 c, int changed, int changed1, int mask) {
@@ -188,9 +188,9 @@ public class h_2 {
         }
         K.d_2.R(c, u0.i_2.e, s.p_2.e(W.b_2.g, false));
         K.d_2.R(c, u0.i_2.c, m);
-        ((L3.f) decorationBox).h(new functions.Function2() {
+        ((kotlin.jvm.functions.Function3) decorationBox).invoke(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
-            public Object j(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 K.p_2 k = (K.p_2) composer;
                 k.Q(1319165386);
                 k.leaf(1319165386, field, W.l_2.a);

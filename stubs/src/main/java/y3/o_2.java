@@ -1,6 +1,11 @@
 package y3;
 
-/** Stand-in for kotlin.Unit under its obfuscated name; a holds the one instance (a core.Unit). */
+/** Stand-in for kotlin.Unit under its obfuscated name; a holds the one instance. */
 public interface o_2 {
-    o_2 a = core.Unit.INSTANCE;
+    o_2 a = new o_2() {
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
+    };
 }

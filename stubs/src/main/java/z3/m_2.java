@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: g is listOf(vararg), h
- * listOfNotNull(vararg). collections.CollectionsKt extends it.
+ * listOfNotNull(vararg).
  */
 public class m_2 {
     protected m_2() {

@@ -1,6 +1,6 @@
 package app.captive.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EtatAcces {
    /**

@@ -1,6 +1,6 @@
 package app.captive.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * nom and devise must be non-null because hashCode dereferences them. description, dureeMinutes,

@@ -1,6 +1,6 @@
 package app.captive.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: equals and hashCode cover all five fields, and every field may be null.

@@ -2,7 +2,7 @@ package app.captive.model;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Manifeste {
    public final String state;

@@ -1,6 +1,6 @@
 package app.captive.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code and libelle must be non-null for hashCode; fournisseur may be null.

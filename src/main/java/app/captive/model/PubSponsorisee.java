@@ -1,6 +1,6 @@
 package app.captive.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields must be non-null, because hashCode dereferences each of them.

@@ -1,6 +1,6 @@
 package app.captive.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * txRef and status must be non-null for hashCode; redirectUrl and processingUrl may be null.

@@ -1,8 +1,8 @@
 package app.modifier.local;
 
-import functions.NullaryAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lookups compare keys by identity; key supplies the value used when no ancestor provides one.
@@ -10,7 +10,7 @@ import internal.Lambda;
 public final class ModifierLocalKey {
     public final Lambda key;
 
-    public ModifierLocalKey(NullaryAction nullaryAction) {
+    public ModifierLocalKey(Function0 nullaryAction) {
         this.key = (Lambda) nullaryAction;
     }
 }

@@ -5,7 +5,7 @@ import app.menu.RoundedIcons;
 
 import collection.ObjectVector;
 
-import functions.NullaryAction;
+import kotlin.jvm.functions.Function0;
 
 import node.ModifierNode;
 
@@ -96,7 +96,7 @@ public interface ModifierLocalProviderNode extends ModifierLocalNode, Delegatabl
         }
         // Reached only when no ancestor provides the key. The key's lambda runs on every such
         // read, so the default is not cached.
-        return ((NullaryAction) modifierLocalKey.key).invoke();
+        return ((Function0) modifierLocalKey.key).invoke();
     }
 
     /**

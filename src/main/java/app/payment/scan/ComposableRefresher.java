@@ -4,9 +4,9 @@ import app.menu.ConnectionScreensKt;
 import app.menu.ConnectionSettings;
 import app.menu.PaymentScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

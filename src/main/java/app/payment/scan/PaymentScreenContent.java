@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 
 import brush.Gradients;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.ClipKt;
 import app.menu.ConnectionScreensKt;
@@ -19,13 +19,13 @@ import connexion.ConnexionFailed;
 import app.payment.code.CodeLoginState;
 import connexion.ConnexionSucceeded;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -33,7 +33,7 @@ import graphics.SolidColor;
 
 import image.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ import runtime.PathBuilder;
 
 import shape.RoundedShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 

@@ -6,7 +6,7 @@ import K.d0_2;
  * Writes what it receives into a state, by kind: 0 the phone number typed (its digits only), 1 a
  * scanner message, 2 whether a field has the focus (from its FocusState).
  */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements L3.c_2 {
     public final d0_2 state;
     public final int kind;
 

@@ -2,20 +2,20 @@ package app.payment.scan;
 
 import app.menu.TextUnitKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -48,7 +48,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textfield.BasicTextFieldKt;
 import textfield.KeyboardOptions;

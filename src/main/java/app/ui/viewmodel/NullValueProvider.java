@@ -1,13 +1,13 @@
 package app.ui.viewmodel;
 
-import functions.NullaryAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default supplier for a local nobody provides; always returns null.
  */
-public final class NullValueProvider extends Lambda implements NullaryAction {
+public final class NullValueProvider extends Lambda implements Function0 {
    public static final NullValueProvider NULL = new NullValueProvider(0);
 
    @Override
