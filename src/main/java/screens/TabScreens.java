@@ -8,7 +8,7 @@ import app.payment.ConnectionContent;
 import app.payment.HotspotViewModel;
 import app.payment.LoginScreenContent;
 import app.payment.PaymentSheetContent;
-import p3.D;
+import app.menu.ScreenContentLambda;
 import tabs.MenuHotspot;
 
 /**
@@ -62,7 +62,7 @@ public final class TabScreens implements L3.g_2, L3.c_2 {
             K.d_2.R(c, u0.i_2.e, s.s_2.a(s.k_2.b, W.b_2.s, c, 0));
             K.d_2.R(c, u0.i_2.c, Q2.h3_2.c(androidx.compose.foundation.layout.a_2.c, Q2.h3_2.b(c)));
             ComposableSingletons.surfaceLambda.f(p, this, c, 0);
-            new D(viewModel, 0, tickets).h(p, c, 0);
+            new ScreenContentLambda(viewModel, 0, tickets).h(p, c, 0);
             c.p(true);
         } else {
             about(p, c);

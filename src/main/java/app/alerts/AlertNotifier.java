@@ -29,8 +29,6 @@ import android.os.Build;
 
 import com.winetpay.client.alerts.QuotaWatchWorker;
 
-import app.canvas.u_2;
-
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -91,11 +89,11 @@ public abstract class AlertNotifier {
             if (manager == null) {
                 return;
             }
-            if (u_2.f(manager) == null) {
-                u_2.z();
-                NotificationChannel channel = u_2.e();
-                u_2.o(channel);
-                u_2.w(channel);
+            if (NotificationChannels.find(manager) == null) {
+                NotificationChannels.name();
+                NotificationChannel channel = NotificationChannels.create();
+                NotificationChannels.describe(channel);
+                NotificationChannels.vibrate(channel);
                 channel.setSound(RingtoneManager.getDefaultUri(2), new AudioAttributes.Builder().setContentType(4).setUsage(5).build());
                 manager.createNotificationChannel(channel);
             }

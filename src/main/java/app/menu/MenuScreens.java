@@ -22,10 +22,8 @@ import app.payment.HotspotStatusContent;
 import app.payment.HotspotViewModel;
 import app.payment.ScreenHost;
 import app.payment.StateToggler;
-import p3.E;
 import screens.TabScreens;
 import java.util.List;
-import p3.D;
 import screens.HotspotBottomBar;
 import screens.MenuContentLambda;
 import tabs.MenuHotspot;
@@ -96,7 +94,7 @@ public abstract class MenuScreens {
             long containerColor = ((H.s_2) composer.k(H.u_2.a)).n;
             H.O0_2.a(null, topBar, S.f.b(-1208740929, new HotspotBottomBar(hotspot, navController), composer), null, null, 0,
                     containerColor, 0L, null,
-                    S.f.b(-1721624183, new D(navController, 4, onAction), composer), composer,
+                    S.f.b(-1721624183, new ScreenContentLambda(navController, 4, onAction), composer), composer,
                     flags << 3 & 0x70 | 0x30000180);
         } else {
             composer.L();
@@ -139,7 +137,7 @@ public abstract class MenuScreens {
                 detection, session, held[1], held[2]), composer);
         OnAction onAction = new OnAction(
                 S.f.b(-2064066297, new TabScreens(viewModel, detection, session, codeState, paymentState, tickets, held[0]), composer),
-                S.f.b(-2064061114, new E(manifest, new ActionLauncher(context, manifest, 0), held[2], 0), composer));
+                S.f.b(-2064061114, new NavDestinationLambda(manifest, new ActionLauncher(context, manifest, 0), held[2], 0), composer));
         topBarScreen(topBar, onAction, navController, composer, 0);
         composer.Q(-2064052262);
         MenuTab tab = (MenuTab) held[1].getValue();
@@ -155,7 +153,7 @@ public abstract class MenuScreens {
             } else {
                 H.v0_2.a(new StateToggler(held[2], 1), null, H.v0_2.f(6, 2, composer, true), 0.0F, null,
                         ThemeColorsKt.currentColors(composer).surface, 0L, 0.0F, 0L, null, null, null,
-                        S.f.b(-2064039361, new D(manifest.supportWhatsapp, 3, context), composer), composer, 0, 384, 4058);
+                        S.f.b(-2064039361, new ScreenContentLambda(manifest.supportWhatsapp, 3, context), composer), composer, 0, 384, 4058);
             }
         }
         composer.p(false);

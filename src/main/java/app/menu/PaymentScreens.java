@@ -142,7 +142,7 @@ public abstract class PaymentScreens {
 
             credArcade.p(false);
             H.o_2 panicZine = H.M_2.g(minuteFeed, credArcade);
-            S.a_2 variableJulia = S.f.b(1592232247, new p3.D(payer, 2, pull), credArcade);
+            S.a_2 variableJulia = S.f.b(1592232247, new ScreenContentLambda(payer, 2, pull), credArcade);
             H.M_2.b(a_2.a, null, panicZine, null, null, variableJulia, credArcade, 196614, 26);
         }
 

@@ -42,7 +42,7 @@ public abstract class SaleScreens {
                     .then(androidx.compose.foundation.layout.a_2.a), null,
                     material.Controls.cardColors(
                             ((material.Palette) composer.consume(material.PaletteLocal.current)).cardSurface, composer),
-                    null, composables.Lambdas.composable(-1860244991, new p3.D(session, 1, onLogout),
+                    null, composables.Lambdas.composable(-1860244991, new ScreenContentLambda(session, 1, onLogout),
                             composer),
                     composer, 24582);
         }

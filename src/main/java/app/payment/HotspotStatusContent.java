@@ -90,7 +90,7 @@ implements L3.e_2 {
          // Rebuilt when viewModel, dialogState or enabled changes. The three StateTogglers below
          // are created only on first composition and keep the state objects they captured.
          if(e || rv == l) {
-            rv = new p3.F(this.viewModel, this.enabled, this.dialogState);
+            rv = new ThemeToggleAction(this.viewModel, this.enabled, this.dialogState);
             composer.a0(rv);
          }
 

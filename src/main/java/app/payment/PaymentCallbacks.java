@@ -80,7 +80,7 @@ public final class PaymentCallbacks implements L3.a_2 {
                 TrimmedValueCallback transformer =
                         new TrimmedValueCallback(0, (L3.c_2) this.callback);
                 StateSetter listener = new StateSetter(state, 1);
-                Q2.Y3_2.d((Context) this.target, transformer, listener);
+                app.menu.ScanLauncher.launch((Context) this.target, transformer, listener);
                 return y3.o_2.a;
             }
         }

@@ -67,7 +67,7 @@ public abstract class AppTheme {
         lightPalette = new AppPalette(lightBackground, white, lightOutline, lightOverlay, lightSecondaryText, successColor, warningColor, errorColor, white, false);
         d0.t_2[] darkBackgroundStops = {new d0.t_2(d0.o_2.d(4279902560L)), new d0.t_2(d0.o_2.d(4279309875L)), new d0.t_2(d0.o_2.d(4278914589L))};
         darkPalette = new AppPalette(B2.h_2.f(z3.m_2.g(darkBackgroundStops)), d0.o_2.d(4279573038L), d0.o_2.d(4280560196L), d0.o_2.d(2566914048L), d0.o_2.d(4288323773L), d0.o_2.d(4281652121L), d0.o_2.d(4294688548L), d0.o_2.d(4294472049L), d0.o_2.d(4280033848L), true);
-        LocalAppPalette = new Z0_2(new X1.e_2(3));
+        LocalAppPalette = new Z0_2(new LightPaletteDefault(3));
         lightColors = H.u_2.e(gradientMiddle, white, d0.o_2.d(4293191679L), gradientEnd, accentEnd, white, d0.o_2.d(4291621873L), d0.o_2.d(4278208839L), d0.o_2.d(4294375419L), d0.o_2.d(4279375147L), white, d0.o_2.d(4279375147L), d0.o_2.d(4293980923L), d0.o_2.d(4284178816L), d0.o_2.d(4292336620L), -67625456);
         long darkPrimary = d0.o_2.d(4288523007L);
         darkColors = new H.s_2(darkPrimary, d0.o_2.d(4278653775L), d0.o_2.d(4280167575L), d0.o_2.d(4292862975L), J.a_2.d, accentStart, d0.o_2.d(4278204213L), d0.o_2.d(4278214235L), d0.o_2.d(4289524462L), J.a_2.s, J.a_2.h, J.a_2.t, J.a_2.i, d0.o_2.d(4278914589L), d0.o_2.d(4293454582L), d0.o_2.d(4279573038L), d0.o_2.d(4293454582L), d0.o_2.d(4279967795L), d0.o_2.d(4289310411L), darkPrimary, J.a_2.e, J.a_2.c, J.a_2.a, J.a_2.f, J.a_2.b, J.a_2.g, d0.o_2.d(4281218386L), J.a_2.j, J.a_2.k, J.a_2.l, J.a_2.r, J.a_2.m, J.a_2.n, J.a_2.o, J.a_2.p, J.a_2.q);

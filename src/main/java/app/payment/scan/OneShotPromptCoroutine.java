@@ -4,7 +4,7 @@ import E3.j_2;
 
 import K.d0_2;
 
-import Q2.Y3_2;
+import app.menu.ScanLauncher;
 import Q2.y4;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public final class OneShotPromptCoroutine extends j_2 implements L3.e_2 {
     }
 
     /**
-     * shownState is set to true before Y3_2.d runs. A second run that starts while the prompt is
+     * shownState is set to true before ScanLauncher.launch runs. A second run that starts while the prompt is
      * still open therefore returns without showing it again.
      */
     @Override
@@ -66,7 +66,7 @@ public final class OneShotPromptCoroutine extends j_2 implements L3.e_2 {
         TrimmedValueCallback valueCallback = new TrimmedValueCallback(2, this.onResult);
         // The same shownState is handed to the completion, together with pendingState and tag 2.
         app.payment.ActionCallbacks onDone = new app.payment.ActionCallbacks(this.pendingState, 2, shown);
-        Y3_2.d(this.context, valueCallback, onDone);
+        ScanLauncher.launch(this.context, valueCallback, onDone);
         return unit;
     }
 }

@@ -1,7 +1,5 @@
 package app.payment.scan;
 
-import Q2.Z3_2;
-
 public final class SessionScreenContent implements L3.e_2 {
     public final float density;
     public final W.o_2 modifier;
@@ -14,7 +12,7 @@ public final class SessionScreenContent implements L3.e_2 {
     }
 
     /**
-     * The Integer argument is only unboxed, so a null throws; what reaches Z3_2.a is the stored
+     * The Integer argument is only unboxed, so a null throws; what reaches SessionGap.show is the stored
      * flags with bit 0 set.
      */
     @Override
@@ -22,7 +20,7 @@ public final class SessionScreenContent implements L3.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         int i = K.d_2.V(this.changedFlags | 1);
-        Z3_2.a(this.density, this.modifier, composer, i);
+        SessionGap.show(this.density, this.modifier, composer, i);
         return y3.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.scan;
 
-import Q2.Y3_2;
+import app.menu.ScanLauncher;
 import Q2.e6;
 
 /**
@@ -20,11 +20,11 @@ public final class TrimmedValueCallback implements L3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    // Variants 0 and default both forward Y3_2.b of the value. Only variant 0 runs
+                    // Variants 0 and default both forward ScanLauncher.normalise of the value. Only variant 0 runs
                     // the "it" check first.
                     String value = (String) obj;
                     M3.k_2.f(value, "it");
-                    String b = Y3_2.b(value);
+                    String b = ScanLauncher.normalise(value);
                     this.downstream.l(b);
                     return y3.o_2.a;
                 }
@@ -44,7 +44,7 @@ public final class TrimmedValueCallback implements L3.c_2 {
                 }
             default:
                 {
-                    String b2 = Y3_2.b((String) obj);
+                    String b2 = ScanLauncher.normalise((String) obj);
                     this.downstream.l(b2);
                     return y3.o_2.a;
                 }

@@ -1,4 +1,4 @@
-package p3;
+package app.menu;
 
 import H.M_2;
 import H.f1_2;
@@ -13,11 +13,8 @@ import K.o0_2;
 
 import Q2.H4;
 import Q2.J_2;
-import app.menu.SaleScreens;
 import Q2.S4;
 import Q2.S_2;
-import Q2.X3_2;
-import Q2.a4_2;
 import Q2.o4_2;
 import Q2.y5;
 
@@ -39,7 +36,7 @@ import app.payment.scan.SessionActive;
  * a Context. Any other kind needs a v1.z_2 and an OnAction. A mismatch fails with ClassCastException
  * only when h runs.
  */
-public final class D implements L3.f {
+public final class ScreenContentLambda implements L3.f {
     public final int kind;
     public final Object session;
     public final Object action;
@@ -48,7 +45,7 @@ public final class D implements L3.f {
      * The argument order differs from the field order: scope is stored as session, and kind is the
      * second argument.
      */
-    public D(Object scope, int kind, Object action) {
+    public ScreenContentLambda(Object scope, int kind, Object action) {
         this.kind = kind;
         this.session = scope;
         this.action = action;
@@ -91,7 +88,7 @@ public final class D implements L3.f {
                         // the empty marker. Otherwise the object stored on an earlier pass is
                         // reused.
                         if (viewModelChanged || rememberedFirst == empty) {
-                            rememberedFirst = new a2.b_2(1, viewModel);
+                            rememberedFirst = new TicketLogin(1, viewModel);
                             composer.a0(rememberedFirst);
                         }
                         L3.c_2 firstHandler = (L3.c_2) rememberedFirst;
@@ -108,7 +105,7 @@ public final class D implements L3.f {
                         composer.p(false);
                         // Only the bits in 14, the ones set above for composable, are forwarded,
                         // with 3072 added. For example, changed 4 gives 3076.
-                        X3_2.b(composable, items, firstHandler, secondHandler, composer, changed & 14 | 3072);
+                        TicketList.show(composable, items, firstHandler, secondHandler, composer, changed & 14 | 3072);
                     }
                     return unit;
                 }
@@ -477,8 +474,8 @@ public final class D implements L3.f {
                                 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196662, 0, 65500);
                         s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, verticalDp));
-                        // session is read as the String and action as the Context for a4_2.a.
-                        a4_2.a((String) sessionValue, (Context) actionValue, composer, 0);
+                        // session is read as the String and action as the Context for SupportNumber.show.
+                        SupportNumber.show((String) sessionValue, (Context) actionValue, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -524,7 +521,7 @@ public final class D implements L3.f {
                         // builder is rebuilt when padding, multipleEventsCutter or navController
                         // changes. The enter and exit transitions are built only once.
                         if (builderChanged || rememberedBuilder == empty) {
-                            rememberedBuilder = new w3.i_2(multipleEventsCutter, padding, navController);
+                            rememberedBuilder = new NavGraphBuilder(multipleEventsCutter, padding, navController);
                             composer.a0(rememberedBuilder);
                         }
                         L3.c_2 builder = (L3.c_2) rememberedBuilder;

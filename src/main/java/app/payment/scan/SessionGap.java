@@ -1,10 +1,8 @@
-package Q2;
-
-import app.payment.scan.SessionScreenContent;
+package app.payment.scan;
 
 /** A vertical gap of the given height (dp) on the session screens. */
-public final class Z3_2 {
-    public static final void a(float height, W.o_2 modifier, K.p_2 composer, int changed) {
+public final class SessionGap {
+    public static final void show(float height, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-1371522546);
         s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, height));
         K.u0_2 scope = composer.r();

@@ -1,9 +1,7 @@
-package p3;
+package app.menu;
 
 import K.X_2;
 import K.d0_2;
-
-import app.menu.MenuScreens;
 
 import s.K_2;
 
@@ -11,13 +9,13 @@ import s.K_2;
  * The field names do not match every kind. Kind 0 expects a Manifeste or null in viewModel and a d0_2
  * in route. Any other kind expects an OnAction, a K_2 and a v1.z_2 in the three fields.
  */
-public final class E implements L3.g_2 {
+public final class NavDestinationLambda implements L3.g_2 {
     public final int kind;
     public final Object viewModel;
     public final Object onDismiss;
     public final Object route;
 
-    public E(Object viewModel, Object onDismiss, Object route, int kind) {
+    public NavDestinationLambda(Object viewModel, Object onDismiss, Object route, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

@@ -1,4 +1,4 @@
-package Q2;
+package app.menu;
 
 import app.fingerprint.LocalTicket;
 import app.payment.scan.ReceiptContentLambda;
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The stored tickets, newest first, one card each with its two actions. */
-public final class X3_2 {
-    public static final void b(s.K_2 padding, List items, L3.c_2 onFirst, L3.c_2 onSecond, K.p_2 composer, int changed) {
+public final class TicketList {
+    public static final void show(s.K_2 padding, List items, L3.c_2 onFirst, L3.c_2 onSecond, K.p_2 composer, int changed) {
         composer.S(1549232710);
         ArrayList<Object> sorted = new ArrayList<>(items);
         sorted.sort(new ReverseTimestampComparator());

@@ -1,4 +1,4 @@
-package app.canvas;
+package app.alerts;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -8,26 +8,26 @@ import android.app.NotificationManager;
  * channel its notifications use. The channel's name, description and importance are not in the
  * first commit's files; these are plain ones.
  */
-public final class u_2 {
+public final class NotificationChannels {
     private static final String CHANNEL = "ticket.proche.limite";
 
-    public static NotificationChannel f(NotificationManager manager) {
+    public static NotificationChannel find(NotificationManager manager) {
         return manager.getNotificationChannel(CHANNEL);
     }
 
-    public static CharSequence z() {
+    public static CharSequence name() {
         return "Alertes de forfait";
     }
 
-    public static NotificationChannel e() {
-        return new NotificationChannel(CHANNEL, z(), NotificationManager.IMPORTANCE_DEFAULT);
+    public static NotificationChannel create() {
+        return new NotificationChannel(CHANNEL, name(), NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static void o(NotificationChannel channel) {
+    public static void describe(NotificationChannel channel) {
         channel.setDescription("Temps ou données de votre forfait bientôt épuisés");
     }
 
-    public static void w(NotificationChannel channel) {
+    public static void vibrate(NotificationChannel channel) {
         channel.enableVibration(true);
     }
 }

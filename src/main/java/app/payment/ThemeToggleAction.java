@@ -1,17 +1,15 @@
-package p3;
+package app.payment;
 
 import K.d0_2;
 
 import androidx.lifecycle.K_2;
 
-import app.payment.HotspotViewModel;
-
-public final class F implements L3.a_2 {
+public final class ThemeToggleAction implements L3.a_2 {
     public final HotspotViewModel viewModel;
     public final boolean isDark;
     public final d0_2 themeMode;
 
-    public F(HotspotViewModel viewModel, boolean isDark, d0_2 themeMode) {
+    public ThemeToggleAction(HotspotViewModel viewModel, boolean isDark, d0_2 themeMode) {
         this.viewModel = viewModel;
         this.isDark = isDark;
         this.themeMode = themeMode;
@@ -38,9 +36,9 @@ public final class F implements L3.a_2 {
         }
         HotspotViewModel handler = this.viewModel;
         handler.getClass();
-        // nextMode is handed to e_2 together with the view model. This method sets no state
+        // nextMode is handed to SaveThemeCoroutine together with the view model. This method sets no state
         // itself.
-        W3.z_2.t(K_2.k(handler), null, null, new e_2(handler, nextMode, null), 3);
+        W3.z_2.t(K_2.k(handler), null, null, new SaveThemeCoroutine(handler, nextMode, null), 3);
         return y3.o_2.a;
     }
 }

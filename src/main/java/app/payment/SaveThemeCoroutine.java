@@ -1,17 +1,15 @@
-package p3;
+package app.payment;
 
 import app.fingerprint.AppSettings;
 import app.fingerprint.ThemeChoice;
-import app.payment.HotspotViewModel;
-import app.payment.PreferencesLoaderKt;
 
-/** Saves the theme chosen with p3.F (PreferencesLoader), in the view model's scope. */
-public final class e_2 extends E3.j_2 {
+/** Saves the theme chosen with ThemeToggleAction (PreferencesLoader), in the view model's scope. */
+public final class SaveThemeCoroutine extends E3.j_2 {
     private final HotspotViewModel viewModel;
     private final ThemeChoice choice;
     private boolean started;
 
-    public e_2(HotspotViewModel viewModel, ThemeChoice choice, C3.d_2 completion) {
+    public SaveThemeCoroutine(HotspotViewModel viewModel, ThemeChoice choice, C3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.choice = choice;
@@ -19,12 +17,12 @@ public final class e_2 extends E3.j_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((e_2) m((C3.d_2) completion, scope)).o(y3.o_2.a);
+        return ((SaveThemeCoroutine) m((C3.d_2) completion, scope)).o(y3.o_2.a);
     }
 
     @Override
     public C3.d_2 m(C3.d_2 completion, Object scope) {
-        return new e_2(viewModel, choice, completion);
+        return new SaveThemeCoroutine(viewModel, choice, completion);
     }
 
     @Override
