@@ -202,7 +202,7 @@ public abstract class ConnectionScreensKt {
             float alpha = !enabled && !loading ? 0.45F : 1.0F;
             W.o_2 faded = x5.a(androidx.compose.foundation.layout.a_2.a, alpha);
             // The shadow depends on enabled alone and ignores loading.
-            float elevation = enabled ? (float) 12 : 0;
+            float elevation = enabled ? 12F : 0;
             float radius = 18;
             w.d_2 shape = w.e_2.b(radius);
             composer.Q(1154306708);

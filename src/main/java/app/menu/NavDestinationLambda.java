@@ -28,14 +28,14 @@ public final class NavDestinationLambda implements L3.g_2 {
             case 0:
                 {
                     K_2 padding = (K_2) first;
-                    v1.z_2 entity = (v1.z_2) second;
+                    v1.z_2 navController = (v1.z_2) second;
                     K.p_2 composer = (K.p_2) third;
                     int changed = ((Number) fourth).intValue();
                     M3.k_2.f(padding, "p");
-                    M3.k_2.f(entity, "n");
-                    app.captive.model.Manifeste episodeList = (app.captive.model.Manifeste) this.viewModel;
-                    // A null viewModel counts as false.
-                    boolean episodeListIsNotEmpty = episodeList != null && episodeList.jeuActif;
+                    M3.k_2.f(navController, "n");
+                    app.captive.model.Manifeste manifest = (app.captive.model.Manifeste) this.viewModel;
+                    // A null manifest counts as false.
+                    boolean gameActive = manifest != null && manifest.jeuActif;
                     composer.Q(-1596430534);
                     Object rememberedFirst = composer.G();
                     X_2 empty = K.l_2.a;
@@ -48,19 +48,19 @@ public final class NavDestinationLambda implements L3.g_2 {
                     L3.a_2 firstAction = (L3.a_2) rememberedFirst;
                     composer.p(false);
                     composer.Q(-1596427265);
-                    boolean nonNull = composer.h(entity);
+                    boolean nonNull = composer.h(navController);
                     Object rememberedSecond = composer.G();
-                    // secondAction is rebuilt whenever h(entity) reports true or G returns the
+                    // secondAction is rebuilt whenever h(navController) reports true or G returns the
                     // empty marker.
                     if (nonNull || rememberedSecond == empty) {
-                        rememberedSecond = new app.payment.NavigationAction(entity, 2);
+                        rememberedSecond = new app.payment.NavigationAction(navController, 2);
                         composer.a0(rememberedSecond);
                     }
                     L3.a_2 secondAction = (L3.a_2) rememberedSecond;
                     composer.p(false);
                     // onDismiss is passed through as it is. Only the bits in 14 for padding are
                     // forwarded, with 384 added.
-                    MenuScreens.menuContent(padding, episodeListIsNotEmpty, firstAction, (L3.a_2) this.onDismiss, secondAction, composer,
+                    MenuScreens.menuContent(padding, gameActive, firstAction, (L3.a_2) this.onDismiss, secondAction, composer,
                             (changed & 14) | 384);
                     return y3.o_2.a;
                 }

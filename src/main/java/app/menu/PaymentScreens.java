@@ -184,10 +184,10 @@ public abstract class PaymentScreens {
             W.l_2 modifier = W.l_2.a;
             n.r0 scrollState = Q2.h3_2.b(composer);
             W.o_2 scrolled = Q2.h3_2.c(a_2.c, scrollState);
-            float edgePadding = (float) 24;
+            float edgePadding = 24F;
             // The fourth value is padding.a() plus the same 24 given as the second value. For
             // example, it is 40 when a() returns 16.
-            W.o_2 paddedModifier = a_2.h(a_2.j(scrolled, 0.0F, edgePadding, 0.0F, padding.a() + edgePadding, 5), (float) 20, 0.0F, 2);
+            W.o_2 paddedModifier = a_2.h(a_2.j(scrolled, 0.0F, edgePadding, 0.0F, padding.a() + edgePadding, 5), 20F, 0.0F, 2);
             s.u_2 columnPolicy = s.s_2.a(s.k_2.b, W.b_2.s, composer, 0);
             int compositeKeyHash = composer.P;
             K.o0_2 locals = composer.m();
@@ -270,7 +270,7 @@ public abstract class PaymentScreens {
                     // Shifting by 3 and masking with 112 moves onSelect's slot (bits 7–9) to
                     // planItem's second slot, matching pull. The Forfait slot stays 0.
                     planItem((Forfait) forfait, onSelect, composer, dirty >> 3 & 112);
-                    s.d_2.a(composer, a_2.c(modifier, (float) 12));
+                    s.d_2.a(composer, a_2.c(modifier, 12F));
                 }
 
                 // These close, in reverse order of opening, Q(1447373807), Q(1918501830) and the
@@ -324,8 +324,8 @@ public abstract class PaymentScreens {
             K.d_2.R(composer, u0.i_2.c, materialized);
             K.Z0_2 colorsLocal = H.u_2.a;
             long primaryColor = ((H.s_2) composer.k(colorsLocal)).a;
-            H.H0_2.a(a_2.l(modifier, (float) 56), primaryColor, 3, 0L, 0, composer, 390, 24);
-            s.d_2.a(composer, a_2.c(modifier, (float) 20));
+            H.H0_2.a(a_2.l(modifier, 56F), primaryColor, 3, 0L, 0, composer, 390, 24);
+            s.d_2.a(composer, a_2.c(modifier, 20F));
             D0.I_2 textStyle = ((H.g1_2) composer.k(H.h1_2.a)).j;
             H.f1_2.b(message, null, ((H.s_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
             composer.p(true);
@@ -539,13 +539,13 @@ public abstract class PaymentScreens {
             }
 
             long errorColor = d0.o_2.d(4292617766L);
-            H.G_2.a(errorIcon, null, a_2.l(modifier, (float) 72), errorColor, composer, 3504, 0);
-            s.d_2.a(composer, a_2.c(modifier, (float) 20));
+            H.G_2.a(errorIcon, null, a_2.l(modifier, 72F), errorColor, composer, 3504, 0);
+            s.d_2.a(composer, a_2.c(modifier, 20F));
             D0.I_2 titleStyle = ((H.g1_2) composer.k(H.h1_2.a)).g;
             H.f1_2.b("Paiement non abouti", null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            s.d_2.a(composer, a_2.c(modifier, (float) 8));
+            s.d_2.a(composer, a_2.c(modifier, 8F));
             H.f1_2.b(motif, null, ((H.s_2) composer.k(H.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131066);
-            s.d_2.a(composer, a_2.c(modifier, (float) 24));
+            s.d_2.a(composer, a_2.c(modifier, 24F));
             S.a_2 buttonContent = ButtonLambdas.failureButtonContent;
             H.M_2.a(surFermer, a_2.a, false, null, null, null, null, null, null, buttonContent, composer, dirty >> 3 & 14 | 805306416, 508);
             composer.p(true);
@@ -873,12 +873,12 @@ public abstract class PaymentScreens {
             if (isTagEnabledMethod == null) {
                 // TRACE_TAG_APP and isTagEnabled(long) are looked up once and kept in static
                 // fields for later calls.
-                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong((Object) null);
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 Class[] parameterTypes = new Class[]{Long.TYPE};
                 isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
             }
 
-            enabled = (Boolean) isTagEnabledMethod.invoke((Object) null, traceTagApp);
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
         } catch (Exception failure) {
             // An exception thrown inside isTagEnabled itself is rethrown, unchanged if it is a
             // RuntimeException and wrapped otherwise. Any other failure, such as a missing field

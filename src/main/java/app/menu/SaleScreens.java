@@ -160,7 +160,7 @@ public abstract class SaleScreens {
                     // dots.
                     boolean selected = index == pagerState.currentPage();
                     ui.UiModifier dot = Clips.clip(androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.a_2.h(root, 3, 0.0F, 2), selected ? (float) 8 : 6),
+                            androidx.compose.foundation.layout.a_2.h(root, 3, 0.0F, 2), selected ? 8F : 6),
                             shapes.ShapeKit.circle);
                     long dotColor;
                     // Each colour branch has its own group so the composer can tell the two

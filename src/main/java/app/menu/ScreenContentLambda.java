@@ -176,8 +176,8 @@ public final class ScreenContentLambda implements L3.f {
                         // follow are children of the column.
                         composer.p(true);
                         s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, 4));
-                        SessionActive packetEntity = (SessionActive) sessionValue;
-                        String label = packetEntity.hotspot;
+                        SessionActive sessionActive = (SessionActive) sessionValue;
+                        String label = sessionActive.hotspot;
                         D0.I_2 labelStyle = ((g1_2) composer.k(typographyLocal)).k;
                         f1_2.b(label, null, ((H.s_2) composer.k(H.u_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -186,9 +186,9 @@ public final class ScreenContentLambda implements L3.f {
                         composer.Q(276902060);
                         // The time bar is shown only when both times are present and the total is
                         // above zero. A zero total would make the ratio Infinity or NaN.
-                        Integer remainingTime = packetEntity.remainingSeconds;
+                        Integer remainingTime = sessionActive.remainingSeconds;
                         if (remainingTime != null) {
-                            Integer totalTime = packetEntity.limitSeconds;
+                            Integer totalTime = sessionActive.limitSeconds;
                             if (totalTime != null && totalTime.intValue() > 0) {
                                 s.d_2.a(composer, androidx.compose.foundation.layout.a_2.c(modifier, spacing));
                                 j0.e_2 timeIcon = S_2.b();
@@ -206,9 +206,9 @@ public final class ScreenContentLambda implements L3.f {
                         }
                         composer.p(false);
                         composer.Q(276918235);
-                        Long remainingData = packetEntity.remainingOctets;
+                        Long remainingData = sessionActive.remainingOctets;
                         if (remainingData != null) {
-                            Long totalData = packetEntity.limitOctets;
+                            Long totalData = sessionActive.limitOctets;
                             // The same rule applies to data: both values must be present and the
                             // total above zero. In float, 512 of 1024 gives 0.5.
                             if (totalData != null && totalData > 0L) {

@@ -31,8 +31,8 @@ public abstract class TabBarKt {
             s.c0_2 arrangement = new s.c0_2(3, 1);
             FillElement fillRowModifier = androidx.compose.foundation.layout.a_2.a;
             W.o_2 rootModifier = W.a_2.b(fillRowModifier, arrangement);
-            float horizontalRootPadding = (float) 12;
-            W.o_2 paddedRootModifier = androidx.compose.foundation.layout.a_2.j(rootModifier, horizontalRootPadding, (float) 0, horizontalRootPadding, (float) 10, 2);
+            float horizontalRootPadding = 12F;
+            W.o_2 paddedRootModifier = androidx.compose.foundation.layout.a_2.j(rootModifier, horizontalRootPadding, 0F, horizontalRootPadding, 10F, 2);
             s0.G_2 rootPolicy = s.p_2.e(W.b_2.n, false);
             int rootKeyHash = composer.P;
             K.o0_2 rootLocalMap = composer.m();
@@ -56,9 +56,9 @@ public abstract class TabBarKt {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.R(composer, setModifier, rootContentModifier);
             androidx.compose.foundation.layout.b_2 withWeightScope = androidx.compose.foundation.layout.b_2.a;
-            float horizontalTabPadding = (float) 26;
-            W.o_2 tabRowPaddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, (float) 0, horizontalTabPadding, (float) 0, (float) 0, 13);
-            W.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.c(tabRowPaddedModifier.k(fillRowModifier), (float) 72);
+            float horizontalTabPadding = 26F;
+            W.o_2 tabRowPaddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0F, horizontalTabPadding, 0F, 0F, 13);
+            W.o_2 tabRowModifier = androidx.compose.foundation.layout.a_2.c(tabRowPaddedModifier.k(fillRowModifier), 72F);
             int tabSize = 28;
             // The same w.e_2.b(tabSize) value feeds the shadow, clip and border calls. Keep them
             // equal so all three follow one outline.

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.server.StubServer;
 
-/** The Connexion tab on a ready hotspot: code login (J4), the session (J3), logout (J5), a ticket's QR code (J9). */
+/** The Connexion tab on a ready hotspot: code login, the session, logout, a ticket's QR code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp")
 public class AccessTest {
@@ -67,7 +67,7 @@ public class AccessTest {
         return server.requests().stream().filter(r -> r.path().equals(path)).toList();
     }
 
-    /** J4 and J3: a valid code shows the connecting steps, then the connected page with the session. */
+    /** A valid code shows the connecting steps, then the connected page with the session. */
     @Test
     public void codeLoginShowsTheSession() throws Exception {
         server.code("ABC123", null, "connected", 2).use("ABC123", 630, 100L << 20);
@@ -88,7 +88,7 @@ public class AccessTest {
         assertTrue(screen.shows("Connecté à Quartier Wi-Fi") && screen.shows("Données restantes"));
     }
 
-    /** J4: refusals show their message until the code is typed again; a code with a password connects in that mode. */
+    /** Refusals show their message until the code is typed again; a code with a password connects in that mode. */
     @Test
     public void refusalsThenCodeAndPassword() throws Exception {
         server.code("OFF", null, "code_desactive", 0).code("OLD", null, "connected", 0).use("OLD", 3600, 0)
@@ -117,7 +117,7 @@ public class AccessTest {
         assertEquals("secret", sent("/acces/connexion").get(4).params().get("password"));
     }
 
-    /** J5: "Me déconnecter" sends /logout and the code form comes back. */
+    /** "Me déconnecter" sends /logout and the code form comes back. */
     @Test
     public void logout() throws Exception {
         server.code("ABC123", null, "connected", 0);
@@ -133,7 +133,7 @@ public class AccessTest {
         assertEquals("", field(0).getText().toString());
     }
 
-    /** J9: "Scanner mon ticket" opens the scanner once by itself; the QR image's code logs in, once. */
+    /** "Scanner mon ticket" opens the scanner once by itself; the QR image's code logs in, once. */
     @Test
     public void scanTicket() throws Exception {
         server.code("VCH1000", null, "connected", 2);

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.StubServer;
 import stubs.server.StubServer.Portal;
 
-/** J2: the hotspot detected from the start, on "Réessayer" and every 30 s; its outcome on the Connexion tab and the sale screen. */
+/** The hotspot detected from the start, on "Réessayer" and every 30 s; its outcome on the Connexion tab and the sale screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp")
 public class DetectionTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import stubs.server.StubServer;
 
-/** From the start on a ready hotspot: the plans (J6), a purchase (J7), the tickets (J8), the quota alerts (J10), the ads (J14) and their carousel's fling. */
+/** From the start on a ready hotspot: the plans, a purchase, the tickets, the quota alerts, the ads and their carousel's fling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp")
 public class SaleTest {

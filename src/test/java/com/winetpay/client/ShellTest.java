@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 
-/** The app's shell from MainActivity: tabs and navigation (J1), theme (J11), top panel and sheets (J12), Menu tab (J13). */
+/** The app's shell from MainActivity: tabs and navigation, theme, top panel and sheets, Menu tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp")
 public class ShellTest {
