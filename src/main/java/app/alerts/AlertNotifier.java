@@ -83,7 +83,7 @@ public abstract class AlertNotifier {
     public static void createChannel(Context contexte) {
         k_2.f(contexte, "contexte");
         // NotificationChannel exists only from API 26, so older releases create nothing.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) W0.b_2.b(contexte, NotificationManager.class);
             // Without a manager there is nothing to register, so the method returns silently.
             if (manager == null) {
@@ -125,7 +125,7 @@ public abstract class AlertNotifier {
             str = "Vous \u00eates au-del\u00e0 de la moiti\u00e9 du forfait.";
         }
         Intent launchIntent = contexte.getPackageManager().getLaunchIntentForPackage(contexte.getPackageName());
-        PendingIntent contentIntent = PendingIntent.getActivity(contexte, 0, launchIntent, 201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(contexte, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         f notificationCompatBuilder = new f(contexte, "ticket.proche.limite");
         Notification notification = notificationCompatBuilder.o;
         notification.icon = 2131034149;

@@ -50,7 +50,7 @@ public final class ActionLauncher implements L3.a_2 {
                         String jeton = manifeste.salePageId;
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW",
-                                    Uri.parse("https://portal.example/jeu/".concat(jeton))).addFlags(268435456));
+                                    Uri.parse("https://portal.example/jeu/".concat(jeton))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable e) {
                             y4.a(e);
                         }
@@ -110,7 +110,7 @@ public final class ActionLauncher implements L3.a_2 {
                     if (!U3.g_2.v(pubSponsorisee.jeton)) {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW",
-                                    Uri.parse("https://portal.example/wa/c/".concat(pubSponsorisee.jeton))).addFlags(268435456));
+                                    Uri.parse("https://portal.example/wa/c/".concat(pubSponsorisee.jeton))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable e) {
                             y4.a(e);
                         }

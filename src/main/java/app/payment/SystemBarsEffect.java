@@ -37,8 +37,8 @@ public final class SystemBarsEffect implements L3.a_2 {
                 // API 30 and above use V_2 with 1, API 26 to 29 use W_2, and older levels use V_2
                 // with 0. All receive the inverse of lightBars.
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 30 ? new V_2(window, decorController, 1)
-                        : sdk >= 26 ? new W_2(window, decorController, 0) : new V_2(window, decorController, 0))
+                (sdk >= Build.VERSION_CODES.R ? new V_2(window, decorController, 1)
+                        : sdk >= Build.VERSION_CODES.O ? new W_2(window, decorController, 0) : new V_2(window, decorController, 0))
                         .e(!lightBars);
                 return y3.o_2.a;
             }

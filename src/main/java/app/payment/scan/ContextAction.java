@@ -17,7 +17,7 @@ public final class ContextAction implements L3.a_2 {
     @Override
     public final Object a() {
         try {
-            context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
+            context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             Q2.y4.a(e);
         }
