@@ -2,5 +2,5 @@ package platform;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidComposeView (the Owner): pendingTasks is endApplyChangesListeners. */
 public final class OwnerView {
-    public final collection.ObjectVector pendingTasks = new collection.ObjectVector(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector pendingTasks = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
 }

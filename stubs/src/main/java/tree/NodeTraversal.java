@@ -1,6 +1,6 @@
 package tree;
 
-import collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 import node.ModifierNode;
 
 /** Stand-in for androidx.compose.ui.node.DelegatableNodeKt's traversal helpers. */
@@ -9,12 +9,12 @@ public final class NodeTraversal {
     }
 
     /** pop: the last node, or null for a null or empty vector. */
-    public static ModifierNode popOrNull(ObjectVector v) {
-        return v == null || v.size == 0 ? null : (ModifierNode) v.removeAt(v.size - 1);
+    public static ModifierNode popOrNull(MutableVector v) {
+        return v == null || v.getSize() == 0 ? null : (ModifierNode) v.removeAt(v.getSize() - 1);
     }
 
     /** addLayoutNodeChildren: pushes the chain head of each child layout node of n's. */
-    public static void pushChildren(ObjectVector v, ModifierNode n) {
+    public static void pushChildren(MutableVector v, ModifierNode n) {
         for (TreeNode c : n.treeNode.children) {
             v.add(c.chain.head);
         }

@@ -2,7 +2,7 @@ package app.modifier.local;
 
 import app.menu.RoundedIcons;
 
-import collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.HashSet;
 
@@ -23,18 +23,18 @@ import tree.TreeNode;
  */
 public final class ModifierLocalManager {
     public final OwnerView owner;
-    public final ObjectVector producers;
-    public final ObjectVector consumers;
-    public final ObjectVector pendingNodes;
-    public final ObjectVector pendingConsumers;
+    public final MutableVector producers;
+    public final MutableVector consumers;
+    public final MutableVector pendingNodes;
+    public final MutableVector pendingConsumers;
     public boolean invalidated;
 
     public ModifierLocalManager(OwnerView owner) {
         this.owner = owner;
-        this.producers = new ObjectVector(new CompatNode[16]);
-        this.consumers = new ObjectVector(new ModifierLocalKey[16]);
-        this.pendingNodes = new ObjectVector(new TreeNode[16]);
-        this.pendingConsumers = new ObjectVector(new ModifierLocalKey[16]);
+        this.producers = new MutableVector(new CompatNode[16], 0);
+        this.consumers = new MutableVector(new ModifierLocalKey[16], 0);
+        this.pendingNodes = new MutableVector(new TreeNode[16], 0);
+        this.pendingConsumers = new MutableVector(new ModifierLocalKey[16], 0);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ModifierLocalManager {
             throw null;
         }
         // Depth-first walk of the subtree; a branch that provides the key itself is not descended into.
-        ObjectVector stack = new ObjectVector(new ModifierNode[16]);
+        MutableVector stack = new MutableVector(new ModifierNode[16], 0);
         ModifierNode firstChild = self.child;
         // Without a child link, the walk starts from the children pushChildren collects for self.
         if (firstChild == null) {
@@ -60,12 +60,12 @@ public final class ModifierLocalManager {
         }
         branches:
         while (stack.isNotEmpty()) {
-            ModifierNode branch = (ModifierNode) stack.removeAt(stack.size - 1);
+            ModifierNode branch = (ModifierNode) stack.removeAt(stack.getSize() - 1);
             // A branch whose childKinds lacks bit 32 is not scanned; only its children are pushed.
             if ((branch.childKinds & 32) != 0) {
                 for (ModifierNode candidate = branch; candidate != null; candidate = candidate.child) {
                     if ((candidate.kinds & 32) != 0) {
-                        ObjectVector delegates = null;
+                        MutableVector delegates = null;
                         ModifierNode current = candidate;
                         while (current != null) {
                             if (current instanceof ModifierLocalProviderNode) {
@@ -94,7 +94,7 @@ public final class ModifierLocalManager {
                                             current = delegate;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new ObjectVector(new ModifierNode[16]);
+                                                delegates = new MutableVector(new ModifierNode[16], 0);
                                             }
                                             if (current != null) {
                                                 delegates.add(current);
@@ -128,7 +128,7 @@ public final class ModifierLocalManager {
         this.invalidated = true;
         int i = 2;
         IndexedTask task = new IndexedTask(i, this);
-        ObjectVector pendingTasks = this.owner.pendingTasks;
+        MutableVector pendingTasks = this.owner.pendingTasks;
         // A task the owner's queue already contains is not added again.
         if (pendingTasks.contains(task)) {
             return;

@@ -3,7 +3,7 @@ package app.modifier.local;
 import app.menu.ModifierLocalMap;
 import app.menu.RoundedIcons;
 
-import collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public interface ModifierLocalProviderNode extends ModifierLocalNode, Delegatabl
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kinds & 32) != 0) {
                         ModifierNode current = ancestor;
-                        ObjectVector delegates = null;
+                        MutableVector delegates = null;
                         while (current != null) {
                             if (current instanceof ModifierLocalProviderNode) {
                                 ModifierLocalProviderNode modifierLocalProviderNode = (ModifierLocalProviderNode) current;
@@ -63,7 +63,7 @@ public interface ModifierLocalProviderNode extends ModifierLocalNode, Delegatabl
                                             current = delegate;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new ObjectVector(new ModifierNode[16]);
+                                                delegates = new MutableVector(new ModifierNode[16], 0);
                                             }
                                             if (current != null) {
                                                 delegates.add(current);

@@ -38,6 +38,6 @@ public class ModifierLocalsTest {
         manager.scheduleInvalidation();
         manager.invalidated = false;
         manager.scheduleInvalidation();
-        assertEquals(1, manager.owner.pendingTasks.size);
+        assertEquals(1, manager.owner.pendingTasks.getSize());
     }
 }
