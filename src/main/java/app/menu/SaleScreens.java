@@ -499,7 +499,7 @@ public abstract class SaleScreens {
             // frame recomposes this header.
             motion.AnimatedFloat pulse = motion.Animations.animateFloat(
                     motion.Animations.rememberTransition("logo_pulse", composer, 0), 0.9F, 1.05F,
-                    motion.Animations.repeatable(motion.Animations.tween(3200, 0, motion.Easings.standard, 2), 2, 4),
+                    motion.Animations.repeatable(motion.Animations.tween(3200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2, 4),
                     "logo_pulse", composer, 29112, 0);
             composer.endGroup(false);
             ui.ModifierRoot root = ui.ModifierRoot.instance;

@@ -1,9 +1,9 @@
 package m
 
 import androidx.compose.animation.core.AnimationConstants
-import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
@@ -17,10 +17,6 @@ import androidx.compose.animation.core.TweenSpec
  * are the real ones but never run, and an infinite transition sits at its initial value.
  */
 object e_2 {
-    /** FastOutSlowInEasing */
-    @JvmField
-    val standard: Easing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
-
     @JvmStatic
     fun g(transition: Any?, initialValue: Float, targetValue: Float, spec: Any?, label: String?, composer: K.p_2, changed: Int, mask: Int) =
         motion.AnimatedFloat(K.k0_2(initialValue, K.X_2.l))
@@ -42,5 +38,5 @@ object e_2 {
     @JvmStatic
     fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): Any =
         TweenSpec<Any?>(if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
-            if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) standard else easing as Easing)
+            if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing)
 }
