@@ -173,7 +173,7 @@ public abstract class SaleScreens {
                         dotColor = ((material.Palette) composer.consume(material.PaletteLocal.current)).muted;
                     }
                     composer.endGroup(false);
-                    layouts.Boxes.box(androidx.compose.foundation.a_2.b(dot, dotColor, graphics.ColorKit.rectangle),
+                    layouts.Boxes.box(androidx.compose.foundation.a_2.b(dot, dotColor, graphics.RectangleShapeKt.RECTANGLE_SHAPE),
                             composer, 0);
                 }
                 composer.endGroup(false);
@@ -681,9 +681,9 @@ public abstract class SaleScreens {
             material.ProgressBars.linear(progressValue,
                     Clips.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.a, gap),
                             shapes.ShapeKit.rounded(4)),
-                    progress > 0.5F ? graphics.ColorKit.argb(4279286145L)
-                            : progress > 0.25F ? graphics.ColorKit.argb(4294286859L)
-                                    : graphics.ColorKit.argb(4293870660L),
+                    progress > 0.5F ? androidx.compose.ui.graphics.ColorKt.Color(4279286145L)
+                            : progress > 0.25F ? androidx.compose.ui.graphics.ColorKt.Color(4294286859L)
+                                    : androidx.compose.ui.graphics.ColorKt.Color(4293870660L),
                     ((material.Palette) composer.consume(paletteKey)).muted, 0, 0.0F, null, composer, 0);
         }
         runtime.RestartScope scope = composer.endRestart();
@@ -939,7 +939,7 @@ public abstract class SaleScreens {
             if (session != null) {
                 vector.VectorIcon wifiIcon = WifiIcons.connected();
                 String connectedLabel = "Connect\u00e9 \u00e0 ".concat(session.network);
-                long green = graphics.ColorKit.argb(4279286145L);
+                long green = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
                 graphics.ColorValue tint = new graphics.ColorValue(green);
                 banner = new kotlin.Triple(wifiIcon, connectedLabel, tint);
             } else if (etat instanceof app.detection.HotspotConnected) {
@@ -1031,7 +1031,7 @@ public abstract class SaleScreens {
             long background = ((graphics.ColorValue) banner.getThird()).value;
             ui.ModifierRoot root = ui.ModifierRoot.instance;
             ui.UiModifier pill = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                    Clips.clip(root, shapes.ShapeKit.circle), background, graphics.ColorKit.rectangle), 16, 10);
+                    Clips.clip(root, shapes.ShapeKit.circle), background, graphics.RectangleShapeKt.RECTANGLE_SHAPE), 16, 10);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layouts.RowPolicy rowPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.start, centerVertically,
                     composer, 48);
