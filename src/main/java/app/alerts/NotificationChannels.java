@@ -4,9 +4,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /**
- * R8's outlines of the android.app notification-channel calls in AlertNotifier.createChannel, on the
- * channel its notifications use. The channel's name, description and importance are not in the
- * first commit's files; these are plain ones.
+ * The android.app notification-channel calls of AlertNotifier.createChannel, on the channel its
+ * notifications use, with a plain name, description and importance.
  */
 public final class NotificationChannels {
     private static final String CHANNEL = "ticket.proche.limite";
