@@ -59,7 +59,7 @@ public final class ActionLauncher implements L3.a_2 {
                 }
             case 1:
                 Toast.makeText((Context) this.context,
-                        "Support disponible une fois connecté à un hotspot AcmeWifi.", 0).show();
+                        "Support disponible une fois connecté à un hotspot AcmeWifi.", Toast.LENGTH_SHORT).show();
                 ((d0_2) this.payload).setValue(Boolean.FALSE);
                 return y3.o_2.a;
             case 2:
@@ -98,7 +98,7 @@ public final class ActionLauncher implements L3.a_2 {
                         manager.setPrimaryClip(ClipData.newPlainText("AcmeWifi — Support WhatsApp",
                                 (String) this.payload));
                     }
-                    Toast.makeText(context, "Numéro copié ✓", 0).show();
+                    Toast.makeText(context, "Numéro copié ✓", Toast.LENGTH_SHORT).show();
                     return y3.o_2.a;
                 }
             default:

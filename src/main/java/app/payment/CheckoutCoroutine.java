@@ -95,7 +95,7 @@ implements L3.e_2 {
             NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
             // Transport 1 is Wi-Fi. The first Wi-Fi network found is used, and the request is sent
             // on it rather than on the default network.
-            if(capabilities != null && capabilities.hasTransport(1)) {
+            if(capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                break;
             }
 

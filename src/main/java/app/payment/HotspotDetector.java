@@ -86,7 +86,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                 if (i < length) {
                     Network candidate = router[i];
                     NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(candidate);
-                    if (capabilities != null ? capabilities.hasTransport(1) : false) {
+                    if (capabilities != null ? capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) : false) {
                         network = candidate;
                         break;
                     }
@@ -112,7 +112,7 @@ public final class HotspotDetector extends E3.j_2 implements L3.e_2 {
                     if (i < length) {
                         Network candidate = router[i];
                         NetworkCapabilities capabilities = connectivity2.getNetworkCapabilities(candidate);
-                        if (capabilities != null ? capabilities.hasTransport(1) : false) {
+                        if (capabilities != null ? capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) : false) {
                             return new NoHotspot(z3.t_2.g);
                         }
                         i++;
